@@ -120,8 +120,8 @@ final class ClientProxies {
                     || Modifier.isPrivate(mod)) {
                 continue;
             }
-            boolean packagePrivate = !Modifier.isPublic(mod) && !Modifier.isProtected(mod);
-            if (packagePrivate && !current.getPackageName().equals(type.getPackageName())) {
+            // A method that is not public can only be called on the delegate from the type's own package.
+            if (!Modifier.isPublic(mod) && !current.getPackageName().equals(type.getPackageName())) {
                 continue;
             }
             // A final method stays where it is, and so keeps its place in the map.

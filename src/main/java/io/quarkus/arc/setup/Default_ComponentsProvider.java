@@ -132,6 +132,7 @@ import io.smallrye.reactive.messaging.providers.connectors.WorkerPoolRegistry_Be
 import io.smallrye.reactive.messaging.providers.connectors.WorkerPoolRegistry_Observer_terminate_024f7c255ff573d6a68595302229736acf710345;
 import io.smallrye.reactive.messaging.providers.extension.ChannelProducer_Bean;
 import io.smallrye.reactive.messaging.providers.extension.ChannelProducer_ProducerMethod_produceEmitter_86c8bb1e4975aaf33dff96bec0d2fc8fa44920ab_Bean;
+import io.smallrye.reactive.messaging.providers.extension.EmitterFactoryImpl_Bean;
 import io.smallrye.reactive.messaging.providers.extension.HealthCenter_Bean;
 import io.smallrye.reactive.messaging.providers.extension.MediatorManager_Bean;
 import io.smallrye.reactive.messaging.providers.impl.ConfiguredChannelFactory_Bean;
@@ -282,6 +283,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("51e8b832b6b9a8e7be86a90a2f49d25313be45d9",
                 new ApplicationConfig_51e8b832b6b9a8e7be86a90a2f49d25313be45d9_Synthetic_Bean());
         beans.put("b94b8cb3873ab2a4fbab8c920e9b4652337bb8ee", new ConnectorFactories_Bean());
+        // The factory the wiring asks for each Emitter channel; nothing registered it.
+        beans.put("c76c8847d144adb597ac23bdf2322f0f5457e0c4", new EmitterFactoryImpl_Bean());
         beans.put("95c75cc35d8f7066185a00c5635e8717de3eed69", new AuthorizationController_Bean());
         beans.put("7c31d5064e6d5db248fafa10f188ca6323f3f983",
                 new Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean());

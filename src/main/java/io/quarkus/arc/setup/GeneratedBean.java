@@ -23,6 +23,7 @@ import java.util.function.Supplier;
 import javax.enterprise.context.Dependent;
 import javax.enterprise.context.NormalScope;
 import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.Default;
 import javax.enterprise.inject.Instance;
 import javax.interceptor.InvocationContext;
 
@@ -138,10 +139,15 @@ public abstract class GeneratedBean<T> implements InjectableBean<T>, Supplier<In
         return (X) provider.get(CreationalContextImpl.child(provider, parent));
     }
 
-    /** An {@code Instance<X>} for an injection point that the container fills by itself. */
+    /**
+     * An {@code Instance<X>} for an injection point that the container fills by itself; without
+     * qualifiers it asks for {@code @Default}, as an unqualified injection point does.
+     */
     @SuppressWarnings({ "unchecked", "rawtypes" })
     protected <X> Instance<X> instance(CreationalContext<?> parent, Type type, Annotation... qualifiers) {
-        InstanceProvider provider = new InstanceProvider(type, new HashSet<>(Arrays.asList(qualifiers)), this,
+        Set<Annotation> required = qualifiers.length == 0 ? Set.of(Default.Literal.INSTANCE)
+                : new HashSet<>(Arrays.asList(qualifiers));
+        InstanceProvider provider = new InstanceProvider(type, required, this,
                 Collections.emptySet(), null, -1);
         return (Instance<X>) provider.get(CreationalContextImpl.child(provider, parent));
     }

@@ -1,0 +1,65 @@
+package io.smallrye.reactive.messaging.providers.connectors;
+
+import io.quarkus.arc.ArcUndeclaredThrowableException;
+import io.quarkus.arc.InjectableInterceptor;
+import io.quarkus.arc.setup.GeneratedBean;
+import java.lang.reflect.Method;
+import java.util.function.Function;
+import javax.interceptor.InvocationContext;
+import org.eclipse.microprofile.config.Config;
+import org.eclipse.microprofile.reactive.messaging.Message;
+import org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder;
+import org.eclipse.microprofile.reactive.streams.operators.SubscriberBuilder;
+
+/**
+ * Intercepted subclass of {@code InMemoryConnector}: Quarkus puts {@code @DuplicatedContextConnectorFactory} on every
+ * incoming connector factory, so its two connector-factory methods run through that interceptor (which marks the
+ * duplicated Vert.x context of each incoming message as safe).
+ */
+public class InMemoryConnector_Subclass extends InMemoryConnector {
+
+    private static final Method GET_PUBLISHER_BUILDER;
+    private static final Method GET_SUBSCRIBER_BUILDER;
+
+    static {
+        try {
+            GET_PUBLISHER_BUILDER = InMemoryConnector.class.getMethod("getPublisherBuilder", Config.class);
+            GET_SUBSCRIBER_BUILDER = InMemoryConnector.class.getMethod("getSubscriberBuilder", Config.class);
+        } catch (NoSuchMethodException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private final InjectableInterceptor<?> interceptor;
+    private final Object interceptorInstance;
+
+    InMemoryConnector_Subclass(InjectableInterceptor<?> interceptor, Object interceptorInstance) {
+        this.interceptor = interceptor;
+        this.interceptorInstance = interceptorInstance;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public PublisherBuilder<? extends Message<?>> getPublisherBuilder(Config config) {
+        return (PublisherBuilder<? extends Message<?>>) intercept(GET_PUBLISHER_BUILDER, config,
+                ctx -> super.getPublisherBuilder((Config) ctx.getParameters()[0]));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public SubscriberBuilder<? extends Message<?>, Void> getSubscriberBuilder(Config config) {
+        return (SubscriberBuilder<? extends Message<?>, Void>) intercept(GET_SUBSCRIBER_BUILDER, config,
+                ctx -> super.getSubscriberBuilder((Config) ctx.getParameters()[0]));
+    }
+
+    private Object intercept(Method method, Config config, Function<InvocationContext, Object> forward) {
+        try {
+            return GeneratedBean.aroundInvoke(this, method, new Object[] { config }, interceptor, interceptorInstance,
+                    interceptor.getInterceptorBindings(), forward);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new ArcUndeclaredThrowableException(e);
+        }
+    }
+}

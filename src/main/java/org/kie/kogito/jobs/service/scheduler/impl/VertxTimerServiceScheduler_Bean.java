@@ -1,0 +1,30 @@
+package org.kie.kogito.jobs.service.scheduler.impl;
+
+import io.quarkus.arc.impl.Qualifiers;
+import io.quarkus.arc.setup.GeneratedBean;
+import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.context.spi.CreationalContext;
+
+/** The bean of {@link VertxTimerServiceScheduler}; its Vert.x instance is closed when the bean is destroyed. */
+public class VertxTimerServiceScheduler_Bean extends GeneratedBean<VertxTimerServiceScheduler> {
+
+    public VertxTimerServiceScheduler_Bean() {
+        super("a639aa1f14d4a22163c49ffe48c04c765914192c", VertxTimerServiceScheduler.class,
+                VertxTimerServiceScheduler.class, ApplicationScoped.class, Qualifiers.DEFAULT_QUALIFIERS,
+                VertxTimerServiceScheduler.class, Object.class);
+    }
+
+    @Override
+    public VertxTimerServiceScheduler create(CreationalContext<VertxTimerServiceScheduler> ctx) {
+        return new VertxTimerServiceScheduler();
+    }
+
+    @Override
+    public void destroy(VertxTimerServiceScheduler instance, CreationalContext<VertxTimerServiceScheduler> ctx) {
+        try {
+            instance.close();
+        } finally {
+            ctx.release();
+        }
+    }
+}
