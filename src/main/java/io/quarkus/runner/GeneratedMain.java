@@ -8,6 +8,10 @@ package io.quarkus.runner;
 public class GeneratedMain {
 
     public static void main(String[] args) {
+        // SIGTERM and Ctrl-C stop the program as an exit call does: cleanly, with exit code 0.
+        for (String signal : new String[] { "TERM", "INT" }) {
+            sun.misc.Signal.handle(new sun.misc.Signal(signal), received -> io.quarkus.runtime.Quarkus.asyncExit(0));
+        }
         io.quarkus.runtime.Quarkus.run(args);
     }
 }

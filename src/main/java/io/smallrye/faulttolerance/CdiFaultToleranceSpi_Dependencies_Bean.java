@@ -1,7 +1,7 @@
 package io.smallrye.faulttolerance;
 
 import io.quarkus.arc.impl.Qualifiers;
-import io.quarkus.arc.setup.ConfigPropertyPoints;
+import io.quarkus.arc.setup.InjectionPoints;
 import io.quarkus.arc.setup.GeneratedBean;
 import io.smallrye.faulttolerance.core.apiimpl.BuilderLazyDependencies;
 import java.util.function.Supplier;
@@ -33,7 +33,7 @@ public class CdiFaultToleranceSpi_Dependencies_Bean extends GeneratedBean<CdiFau
     @Override
     public CdiFaultToleranceSpi.LazyDependencies create(CreationalContext<CdiFaultToleranceSpi.LazyDependencies> ctx) {
         CdiFaultToleranceSpi.LazyDependencies instance = new CdiFaultToleranceSpi.LazyDependencies();
-        Boolean enabled = ConfigPropertyPoints.field(this, ftEnabled, ctx, CdiFaultToleranceSpi.LazyDependencies.class,
+        Boolean enabled = InjectionPoints.field(this, ftEnabled, ctx, CdiFaultToleranceSpi.LazyDependencies.class,
                 "ftEnabled");
         instance.ftEnabled = enabled;
         instance.executorHolder = reference(executorHolder, ctx);

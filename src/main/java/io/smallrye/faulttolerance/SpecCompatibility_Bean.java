@@ -1,7 +1,7 @@
 package io.smallrye.faulttolerance;
 
 import io.quarkus.arc.impl.Qualifiers;
-import io.quarkus.arc.setup.ConfigPropertyPoints;
+import io.quarkus.arc.setup.InjectionPoints;
 import io.quarkus.arc.setup.GeneratedBean;
 import java.util.function.Supplier;
 import javax.enterprise.context.spi.CreationalContext;
@@ -25,7 +25,7 @@ public class SpecCompatibility_Bean extends GeneratedBean<SpecCompatibility> {
     @Override
     public SpecCompatibility create(CreationalContext<SpecCompatibility> ctx) {
         try {
-            Boolean compatible = ConfigPropertyPoints.parameter(this, mpCompatibility, ctx,
+            Boolean compatible = InjectionPoints.reference(this, mpCompatibility, ctx,
                     SpecCompatibility.class.getConstructor(boolean.class), 0);
             return new SpecCompatibility(compatible);
         } catch (NoSuchMethodException e) {

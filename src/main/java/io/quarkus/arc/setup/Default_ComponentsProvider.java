@@ -861,11 +861,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type)bound });
                     cache.put("T", typeVariable);
                 }
-                // The raw type is read from the cache under its plain name, and this method never
-                // puts that name there, so it must be cached before this call. If it is missing,
-                // Map.get returns null and the cast to Type accepts null, so ParameterizedTypeImpl
-                // receives a null raw type rather than the block failing.
-                type = new ParameterizedTypeImpl((Type)cache.get("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder"), new Type[] { (Type)typeVariable });
+                // The raw type is loaded like any other type; a failure skips only this type.
+                type = new ParameterizedTypeImpl((Type) Class.forName("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder", false, tccl), new Type[] { (Type)typeVariable });
                 cache.put("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder<T>", type);
             }
             // Only reached when every lookup in the try succeeded. A failure anywhere in building
@@ -888,7 +885,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type)bound });
                     cache.put("T", typeVariable);
                 }
-                type = new ParameterizedTypeImpl((Type)cache.get("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators"), new Type[] { (Type)typeVariable });
+                type = new ParameterizedTypeImpl((Type) Class.forName("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators", false, tccl), new Type[] { (Type)typeVariable });
                 cache.put("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators<T>", type);
             }
             types.add(type);
@@ -909,7 +906,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type)bound });
                     cache.put("T", typeVariable);
                 }
-                type = new ParameterizedTypeImpl((Type)cache.get("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators"), new Type[] { (Type)typeVariable });
+                type = new ParameterizedTypeImpl((Type) Class.forName("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators", false, tccl), new Type[] { (Type)typeVariable });
                 cache.put("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators<T>", type);
             }
             types.add(type);
@@ -930,7 +927,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type)bound });
                     cache.put("T", typeVariable);
                 }
-                type = new ParameterizedTypeImpl((Type)cache.get("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators"), new Type[] { (Type)typeVariable });
+                type = new ParameterizedTypeImpl((Type) Class.forName("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators", false, tccl), new Type[] { (Type)typeVariable });
                 cache.put("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators<T>", type);
             }
             types.add(type);
@@ -951,7 +948,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type)bound });
                     cache.put("T", typeVariable);
                 }
-                type = new ParameterizedTypeImpl((Type)cache.get("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators"), new Type[] { (Type)typeVariable });
+                type = new ParameterizedTypeImpl((Type) Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators", false, tccl), new Type[] { (Type)typeVariable });
                 cache.put("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators<T>", type);
             }
             types.add(type);
@@ -972,7 +969,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type)bound });
                     cache.put("T", typeVariable);
                 }
-                type = new ParameterizedTypeImpl((Type)cache.get("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators"), new Type[] { (Type)typeVariable });
+                type = new ParameterizedTypeImpl((Type) Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators", false, tccl), new Type[] { (Type)typeVariable });
                 cache.put("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators<T>", type);
             }
             types.add(type);
@@ -993,7 +990,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type)bound });
                     cache.put("T", typeVariable);
                 }
-                type = new ParameterizedTypeImpl((Type)cache.get("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators"), new Type[] { (Type)typeVariable });
+                type = new ParameterizedTypeImpl((Type) Class.forName("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators", false, tccl), new Type[] { (Type)typeVariable });
                 cache.put("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators<T>", type);
             }
             types.add(type);
@@ -1039,10 +1036,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     cache.put("javax.json.JsonValue", valueArgument);
                 }
                 arguments[1] = (Type)valueArgument;
-                // Only the String key and JsonValue value arguments are loaded here. The raw
-                // "java.util.Map" must already be in the cache, as with every other parameterized
-                // type in this method.
-                type = new ParameterizedTypeImpl((Type)cache.get("java.util.Map"), arguments);
+                // The String key and JsonValue value arguments and the raw "java.util.Map" are
+                // loaded here, as with every other parameterized type in this method.
+                type = new ParameterizedTypeImpl((Type) Class.forName("java.util.Map", false, tccl), arguments);
                 cache.put("java.util.Map<java.lang.String, javax.json.JsonValue>", type);
             }
             types.add(type);
@@ -1103,8 +1099,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         try {
             // Multi<T> and Publisher<T> reuse the same cached T as the reactive-streams operator
-            // types above. Only the raw "io.smallrye.mutiny.Multi" and
-            // "org.reactivestreams.Publisher" entries must already be cached.
+            // types above; their raw types are loaded.
             Object type = cache.get("io.smallrye.mutiny.Multi<T>");
             if(type == null) {
                 Object typeVariable = cache.get("T");
@@ -1117,7 +1112,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type)bound });
                     cache.put("T", typeVariable);
                 }
-                type = new ParameterizedTypeImpl((Type)cache.get("io.smallrye.mutiny.Multi"), new Type[] { (Type)typeVariable });
+                type = new ParameterizedTypeImpl((Type) Class.forName("io.smallrye.mutiny.Multi", false, tccl), new Type[] { (Type)typeVariable });
                 cache.put("io.smallrye.mutiny.Multi<T>", type);
             }
             types.add(type);
@@ -1138,7 +1133,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type)bound });
                     cache.put("T", typeVariable);
                 }
-                type = new ParameterizedTypeImpl((Type)cache.get("org.reactivestreams.Publisher"), new Type[] { (Type)typeVariable });
+                type = new ParameterizedTypeImpl((Type) Class.forName("org.reactivestreams.Publisher", false, tccl), new Type[] { (Type)typeVariable });
                 cache.put("org.reactivestreams.Publisher<T>", type);
             }
             types.add(type);
@@ -1193,8 +1188,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         types = new HashSet<>();
         try {
-            // The JsonArray argument is loaded here, but the raw "java.util.Optional" must already
-            // be cached. The same holds for the Optional of JsonNumber further down.
+            // The JsonArray argument and the raw "java.util.Optional" are loaded here. The same
+            // holds for the Optional of JsonNumber further down.
             Object type = cache.get("java.util.Optional<javax.json.JsonArray>");
             if(type == null) {
                 Object argument = cache.get("javax.json.JsonArray");
@@ -1202,7 +1197,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("javax.json.JsonArray", false, tccl);
                     cache.put("javax.json.JsonArray", argument);
                 }
-                type = new ParameterizedTypeImpl((Type)cache.get("java.util.Optional"), new Type[] { (Type)argument });
+                type = new ParameterizedTypeImpl((Type) Class.forName("java.util.Optional", false, tccl), new Type[] { (Type)argument });
                 cache.put("java.util.Optional<javax.json.JsonArray>", type);
             }
             types.add(type);
@@ -1316,7 +1311,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("java.lang.Float", false, tccl);
                     cache.put("java.lang.Float", argument);
                 }
-                type = new ParameterizedTypeImpl((Type)cache.get("java.lang.Comparable"), new Type[] { (Type)argument });
+                type = new ParameterizedTypeImpl((Type) Class.forName("java.lang.Comparable", false, tccl), new Type[] { (Type)argument });
                 cache.put("java.lang.Comparable<java.lang.Float>", type);
             }
             types.add(type);
@@ -1383,7 +1378,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("java.lang.Double", false, tccl);
                     cache.put("java.lang.Double", argument);
                 }
-                type = new ParameterizedTypeImpl((Type)cache.get("java.lang.Comparable"), new Type[] { (Type)argument });
+                type = new ParameterizedTypeImpl((Type) Class.forName("java.lang.Comparable", false, tccl), new Type[] { (Type)argument });
                 cache.put("java.lang.Comparable<java.lang.Double>", type);
             }
             types.add(type);
@@ -1410,7 +1405,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type)bound });
                     cache.put("T", typeVariable);
                 }
-                type = new ParameterizedTypeImpl((Type)cache.get("io.smallrye.reactive.messaging.MutinyEmitter"), new Type[] { (Type)typeVariable });
+                type = new ParameterizedTypeImpl((Type) Class.forName("io.smallrye.reactive.messaging.MutinyEmitter", false, tccl), new Type[] { (Type)typeVariable });
                 cache.put("io.smallrye.reactive.messaging.MutinyEmitter<T>", type);
             }
             types.add(type);
@@ -1489,7 +1484,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("javax.json.JsonNumber", false, tccl);
                     cache.put("javax.json.JsonNumber", argument);
                 }
-                type = new ParameterizedTypeImpl((Type)cache.get("java.util.Optional"), new Type[] { (Type)argument });
+                type = new ParameterizedTypeImpl((Type) Class.forName("java.util.Optional", false, tccl), new Type[] { (Type)argument });
                 cache.put("java.util.Optional<javax.json.JsonNumber>", type);
             }
             types.add(type);
@@ -1545,7 +1540,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("java.lang.Short", false, tccl);
                     cache.put("java.lang.Short", argument);
                 }
-                type = new ParameterizedTypeImpl((Type)cache.get("java.lang.Comparable"), new Type[] { (Type)argument });
+                type = new ParameterizedTypeImpl((Type) Class.forName("java.lang.Comparable", false, tccl), new Type[] { (Type)argument });
                 cache.put("java.lang.Comparable<java.lang.Short>", type);
             }
             types.add(type);
@@ -1612,7 +1607,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         types = new HashSet<>();
         try {
             // Set, Collection and Iterable of String share one cached String. Each raw collection
-            // type must already be in the cache under its plain name.
+            // type is loaded.
             Object type = cache.get("java.util.Set<java.lang.String>");
             if(type == null) {
                 Object argument = cache.get("java.lang.String");
@@ -1620,7 +1615,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("java.lang.String", false, tccl);
                     cache.put("java.lang.String", argument);
                 }
-                type = new ParameterizedTypeImpl((Type)cache.get("java.util.Set"), new Type[] { (Type)argument });
+                type = new ParameterizedTypeImpl((Type) Class.forName("java.util.Set", false, tccl), new Type[] { (Type)argument });
                 cache.put("java.util.Set<java.lang.String>", type);
             }
             types.add(type);
@@ -1636,7 +1631,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("java.lang.String", false, tccl);
                     cache.put("java.lang.String", argument);
                 }
-                type = new ParameterizedTypeImpl((Type)cache.get("java.util.Collection"), new Type[] { (Type)argument });
+                type = new ParameterizedTypeImpl((Type) Class.forName("java.util.Collection", false, tccl), new Type[] { (Type)argument });
                 cache.put("java.util.Collection<java.lang.String>", type);
             }
             types.add(type);
@@ -1652,7 +1647,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("java.lang.String", false, tccl);
                     cache.put("java.lang.String", argument);
                 }
-                type = new ParameterizedTypeImpl((Type)cache.get("java.lang.Iterable"), new Type[] { (Type)argument });
+                type = new ParameterizedTypeImpl((Type) Class.forName("java.lang.Iterable", false, tccl), new Type[] { (Type)argument });
                 cache.put("java.lang.Iterable<java.lang.String>", type);
             }
             types.add(type);
@@ -1696,8 +1691,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         types = new HashSet<>();
         try {
             // The cache key "java.lang.Iterable<T>" differs from
-            // "java.lang.Iterable<java.lang.String>", so both forms are cached separately on top
-            // of the one raw "java.lang.Iterable" entry.
+            // "java.lang.Iterable<java.lang.String>", so both forms are cached separately.
             Object type = cache.get("java.lang.Iterable<T>");
             if(type == null) {
                 Object typeVariable = cache.get("T");
@@ -1710,7 +1704,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type)bound });
                     cache.put("T", typeVariable);
                 }
-                type = new ParameterizedTypeImpl((Type)cache.get("java.lang.Iterable"), new Type[] { (Type)typeVariable });
+                type = new ParameterizedTypeImpl((Type) Class.forName("java.lang.Iterable", false, tccl), new Type[] { (Type)typeVariable });
                 cache.put("java.lang.Iterable<T>", type);
             }
             types.add(type);
@@ -1731,7 +1725,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type)bound });
                     cache.put("T", typeVariable);
                 }
-                type = new ParameterizedTypeImpl((Type)cache.get("java.util.Collection"), new Type[] { (Type)typeVariable });
+                type = new ParameterizedTypeImpl((Type) Class.forName("java.util.Collection", false, tccl), new Type[] { (Type)typeVariable });
                 cache.put("java.util.Collection<T>", type);
             }
             types.add(type);
@@ -1752,7 +1746,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type)bound });
                     cache.put("T", typeVariable);
                 }
-                type = new ParameterizedTypeImpl((Type)cache.get("java.util.Set"), new Type[] { (Type)typeVariable });
+                type = new ParameterizedTypeImpl((Type) Class.forName("java.util.Set", false, tccl), new Type[] { (Type)typeVariable });
                 cache.put("java.util.Set<T>", type);
             }
             types.add(type);
@@ -1822,7 +1816,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("java.lang.Long", false, tccl);
                     cache.put("java.lang.Long", argument);
                 }
-                type = new ParameterizedTypeImpl((Type)cache.get("java.lang.Comparable"), new Type[] { (Type)argument });
+                type = new ParameterizedTypeImpl((Type) Class.forName("java.lang.Comparable", false, tccl), new Type[] { (Type)argument });
                 cache.put("java.lang.Comparable<java.lang.Long>", type);
             }
             types.add(type);
@@ -1955,10 +1949,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     arg = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                     m.put("T", arg);
                 }
-                // The raw Supplier type is only read from m and never loaded here, so m must
-                // already hold the key "java.util.function.Supplier" when this runs. The same
-                // holds for every raw generic type below.
-                o = new ParameterizedTypeImpl((Type) m.get("java.util.function.Supplier"), new Type[] { (Type) arg });
+                // The raw Supplier type is loaded here. The same holds for every raw generic type
+                // below.
+                o = new ParameterizedTypeImpl((Type) Class.forName("java.util.function.Supplier", false, $cl), new Type[] { (Type) arg });
                 // The generic type is cached only after it is built. If anything above throws, the
                 // generic key stays absent, although the argument and its bound may already be
                 // cached. The next lookup then rebuilds it rather than finding a half-made entry.
@@ -2096,7 +2089,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     arg = Class.forName("javax.json.JsonValue", false, $cl);
                     m.put("javax.json.JsonValue", arg);
                 }
-                o = new ParameterizedTypeImpl((Type) m.get("java.util.Collection"), new Type[] { (Type) arg });
+                o = new ParameterizedTypeImpl((Type) Class.forName("java.util.Collection", false, $cl), new Type[] { (Type) arg });
                 m.put("java.util.Collection<javax.json.JsonValue>", o);
             }
             beanTypes1367664880.add(o);
@@ -2111,7 +2104,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     arg = Class.forName("javax.json.JsonValue", false, $cl);
                     m.put("javax.json.JsonValue", arg);
                 }
-                o = new ParameterizedTypeImpl((Type) m.get("java.lang.Iterable"), new Type[] { (Type) arg });
+                o = new ParameterizedTypeImpl((Type) Class.forName("java.lang.Iterable", false, $cl), new Type[] { (Type) arg });
                 m.put("java.lang.Iterable<javax.json.JsonValue>", o);
             }
             beanTypes1367664880.add(o);
@@ -2136,7 +2129,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     arg = Class.forName("javax.json.JsonValue", false, $cl);
                     m.put("javax.json.JsonValue", arg);
                 }
-                o = new ParameterizedTypeImpl((Type) m.get("java.util.List"), new Type[] { (Type) arg });
+                o = new ParameterizedTypeImpl((Type) Class.forName("java.util.List", false, $cl), new Type[] { (Type) arg });
                 m.put("java.util.List<javax.json.JsonValue>", o);
             }
             beanTypes1367664880.add(o);
@@ -2225,9 +2218,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Set beanTypes798047973;
         beanTypes798047973 = new HashSet<>();
         try {
-            // The raw Optional read here was cached by the getOptionalValue entry earlier in this
-            // method. Moving this entry above that one would leave the raw type absent on a fresh
-            // map.
             Object o = m.get("java.util.Optional<javax.json.JsonString>");
             if (o == null) {
                 Object arg = m.get("javax.json.JsonString");
@@ -2235,7 +2225,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     arg = Class.forName("javax.json.JsonString", false, $cl);
                     m.put("javax.json.JsonString", arg);
                 }
-                o = new ParameterizedTypeImpl((Type) m.get("java.util.Optional"), new Type[] { (Type) arg });
+                o = new ParameterizedTypeImpl((Type) Class.forName("java.util.Optional", false, $cl), new Type[] { (Type) arg });
                 m.put("java.util.Optional<javax.json.JsonString>", o);
             }
             beanTypes798047973.add(o);
@@ -2256,7 +2246,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     arg = Class.forName("javax.json.JsonObject", false, $cl);
                     m.put("javax.json.JsonObject", arg);
                 }
-                o = new ParameterizedTypeImpl((Type) m.get("java.util.Optional"), new Type[] { (Type) arg });
+                o = new ParameterizedTypeImpl((Type) Class.forName("java.util.Optional", false, $cl), new Type[] { (Type) arg });
                 m.put("java.util.Optional<javax.json.JsonObject>", o);
             }
             beanTypes1272068451.add(o);
@@ -2285,7 +2275,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     arg = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                     m.put("T", arg);
                 }
-                o = new ParameterizedTypeImpl((Type) m.get("io.smallrye.mutiny.Multi"), new Type[] { (Type) arg });
+                o = new ParameterizedTypeImpl((Type) Class.forName("io.smallrye.mutiny.Multi", false, $cl), new Type[] { (Type) arg });
                 m.put("io.smallrye.mutiny.Multi<T>", o);
             }
             beanTypes1404700984.add(o);
@@ -2305,9 +2295,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     arg = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                     m.put("T", arg);
                 }
-                // The raw Publisher is read from m and not loaded here. The same precondition
-                // applies as for Supplier.
-                o = new ParameterizedTypeImpl((Type) m.get("org.reactivestreams.Publisher"), new Type[] { (Type) arg });
+                // The raw Publisher is loaded, as for Supplier.
+                o = new ParameterizedTypeImpl((Type) Class.forName("org.reactivestreams.Publisher", false, $cl), new Type[] { (Type) arg });
                 m.put("org.reactivestreams.Publisher<T>", o);
             }
             beanTypes1404700984.add(o);
@@ -2358,7 +2347,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     arg = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                     m.put("T", arg);
                 }
-                o = new ParameterizedTypeImpl((Type) m.get("org.eclipse.microprofile.jwt.ClaimValue"), new Type[] { (Type) arg });
+                o = new ParameterizedTypeImpl((Type) Class.forName("org.eclipse.microprofile.jwt.ClaimValue", false, $cl), new Type[] { (Type) arg });
                 m.put("org.eclipse.microprofile.jwt.ClaimValue<T>", o);
             }
             beanTypes240403042.add(o);
@@ -2393,7 +2382,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     arg = Class.forName("java.lang.Character", false, $cl);
                     m.put("java.lang.Character", arg);
                 }
-                o = new ParameterizedTypeImpl((Type) m.get("java.lang.Comparable"), new Type[] { (Type) arg });
+                o = new ParameterizedTypeImpl((Type) Class.forName("java.lang.Comparable", false, $cl), new Type[] { (Type) arg });
                 m.put("java.lang.Comparable<java.lang.Character>", o);
             }
             beanTypes1684394855.add(o);
@@ -2497,7 +2486,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     arg = Class.forName("java.lang.String", false, $cl);
                     m.put("java.lang.String", arg);
                 }
-                o = new ParameterizedTypeImpl((Type) m.get("java.lang.Comparable"), new Type[] { (Type) arg });
+                o = new ParameterizedTypeImpl((Type) Class.forName("java.lang.Comparable", false, $cl), new Type[] { (Type) arg });
                 m.put("java.lang.Comparable<java.lang.String>", o);
             }
             beanTypes1403135567.add(o);
@@ -2579,7 +2568,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     arg = Class.forName("java.lang.Double", false, $cl);
                     m.put("java.lang.Double", arg);
                 }
-                o = new ParameterizedTypeImpl((Type) m.get("java.lang.Comparable"), new Type[] { (Type) arg });
+                o = new ParameterizedTypeImpl((Type) Class.forName("java.lang.Comparable", false, $cl), new Type[] { (Type) arg });
                 m.put("java.lang.Comparable<java.lang.Double>", o);
             }
             beanTypes1139917477.add(o);
@@ -2657,7 +2646,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     arg = Class.forName("java.lang.Byte", false, $cl);
                     m.put("java.lang.Byte", arg);
                 }
-                o = new ParameterizedTypeImpl((Type) m.get("java.lang.Comparable"), new Type[] { (Type) arg });
+                o = new ParameterizedTypeImpl((Type) Class.forName("java.lang.Comparable", false, $cl), new Type[] { (Type) arg });
                 m.put("java.lang.Comparable<java.lang.Byte>", o);
             }
             beanTypes1198767030.add(o);
@@ -2748,11 +2737,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                             typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) objectType });
                             types.put("T", typeVariable);
                         }
-                        // The raw type is read from the cache only and is never loaded on a miss,
-                        // unlike the type argument just above. Whatever the map holds under the
-                        // raw name at this point is what gets wrapped.
+                        // The raw type is loaded, as the type argument just above is.
                         type = new ParameterizedTypeImpl(
-                                (Type) types.get("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder"),
+                                (Type) Class.forName("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder", false, classLoader),
                                 new Type[] { (Type) typeVariable });
                         types.put("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder<T>", type);
                     }
@@ -2783,7 +2770,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                             types.put("T", typeVariable);
                         }
                         type = new ParameterizedTypeImpl(
-                                (Type) types.get("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators"),
+                                (Type) Class.forName("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators", false, classLoader),
                                 new Type[] { (Type) typeVariable });
                         types.put("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators<T>", type);
                     }
@@ -2809,7 +2796,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                             types.put("T", typeVariable);
                         }
                         type = new ParameterizedTypeImpl(
-                                (Type) types.get("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators"),
+                                (Type) Class.forName("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators", false, classLoader),
                                 new Type[] { (Type) typeVariable });
                         types.put("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators<T>", type);
                     }
@@ -2835,7 +2822,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                             types.put("T", typeVariable);
                         }
                         type = new ParameterizedTypeImpl(
-                                (Type) types.get("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators"),
+                                (Type) Class.forName("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators", false, classLoader),
                                 new Type[] { (Type) typeVariable });
                         types.put("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators<T>", type);
                     }
@@ -2861,7 +2848,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                             types.put("T", typeVariable);
                         }
                         type = new ParameterizedTypeImpl(
-                                (Type) types.get("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators"),
+                                (Type) Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators", false, classLoader),
                                 new Type[] { (Type) typeVariable });
                         types.put("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators<T>", type);
                     }
@@ -2887,7 +2874,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                             types.put("T", typeVariable);
                         }
                         type = new ParameterizedTypeImpl(
-                                (Type) types.get("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators"),
+                                (Type) Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators", false, classLoader),
                                 new Type[] { (Type) typeVariable });
                         types.put("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators<T>", type);
                     }
@@ -2913,7 +2900,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                             types.put("T", typeVariable);
                         }
                         type = new ParameterizedTypeImpl(
-                                (Type) types.get("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators"),
+                                (Type) Class.forName("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators", false, classLoader),
                                 new Type[] { (Type) typeVariable });
                         types.put("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators<T>", type);
                     }
@@ -2986,7 +2973,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         // Only the raw Comparable comes straight from the cache. The Boolean
                         // argument is the same instance stored under "java.lang.Boolean", so both
                         // entries in this set refer to one Class.
-                        type = new ParameterizedTypeImpl((Type) types.get("java.lang.Comparable"),
+                        type = new ParameterizedTypeImpl((Type) Class.forName("java.lang.Comparable", false, classLoader),
                                 new Type[] { (Type) argumentType });
                         types.put("java.lang.Comparable<java.lang.Boolean>", type);
                     }
@@ -3146,8 +3133,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 null, types7,
                 null);
         removedBeans.add(removedBean7);
-        // Iterable<T>, Collection<T> and List<T> all use the cached "T" and the raw types read
-        // from the cache, as at 47.
+        // Iterable<T>, Collection<T> and List<T> all use the cached "T" and loaded raw types, as at 47.
         Set<Type> types8;
         {
             types8 = new HashSet<>();
@@ -3167,7 +3153,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) objectType });
                         types.put("T", typeVariable);
                     }
-                    type = new ParameterizedTypeImpl((Type) types.get("java.lang.Iterable"),
+                    type = new ParameterizedTypeImpl((Type) Class.forName("java.lang.Iterable", false, classLoader),
                             new Type[] { (Type) typeVariable });
                     types.put("java.lang.Iterable<T>", type);
                 }
@@ -3190,7 +3176,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) objectType });
                         types.put("T", typeVariable);
                     }
-                    type = new ParameterizedTypeImpl((Type) types.get("java.util.Collection"),
+                    type = new ParameterizedTypeImpl((Type) Class.forName("java.util.Collection", false, classLoader),
                             new Type[] { (Type) typeVariable });
                     types.put("java.util.Collection<T>", type);
                 }
@@ -3213,7 +3199,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) objectType });
                         types.put("T", typeVariable);
                     }
-                    type = new ParameterizedTypeImpl((Type) types.get("java.util.List"),
+                    type = new ParameterizedTypeImpl((Type) Class.forName("java.util.List", false, classLoader),
                             new Type[] { (Type) typeVariable });
                     types.put("java.util.List<T>", type);
                 }
@@ -3255,8 +3241,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         {
             types10 = new HashSet<>();
             try {
-                // Built the same way as the operator types at 34: shared "T", raw type from the
-                // cache.
+                // Built the same way as the operator types at 34: shared "T", loaded raw type.
                 Object type = types.get("io.smallrye.reactive.messaging.annotations.Emitter<T>");
                 if (type != null) {
                 } else {
@@ -3271,7 +3256,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         types.put("T", typeVariable);
                     }
                     type = new ParameterizedTypeImpl(
-                            (Type) types.get("io.smallrye.reactive.messaging.annotations.Emitter"),
+                            (Type) Class.forName("io.smallrye.reactive.messaging.annotations.Emitter", false, classLoader),
                             new Type[] { (Type) typeVariable });
                     types.put("io.smallrye.reactive.messaging.annotations.Emitter<T>", type);
                 }
@@ -3545,9 +3530,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argumentType = Class.forName("io.quarkus.runtime.LaunchMode", false, classLoader);
                         types.put("io.quarkus.runtime.LaunchMode", argumentType);
                     }
-                    // Enum's raw type comes from the cache without a load on a miss. The argument
-                    // is the same LaunchMode Class cached at 755 or 782.
-                    type = new ParameterizedTypeImpl((Type) types.get("java.lang.Enum"),
+                    // Enum's raw type is loaded. The argument is the same LaunchMode Class cached at
+                    // 755 or 782.
+                    type = new ParameterizedTypeImpl((Type) Class.forName("java.lang.Enum", false, classLoader),
                             new Type[] { (Type) argumentType });
                     types.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>", type);
                 }
@@ -3567,7 +3552,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argumentType = Class.forName("io.quarkus.runtime.LaunchMode", false, classLoader);
                         types.put("io.quarkus.runtime.LaunchMode", argumentType);
                     }
-                    type = new ParameterizedTypeImpl((Type) types.get("java.lang.Comparable"),
+                    type = new ParameterizedTypeImpl((Type) Class.forName("java.lang.Comparable", false, classLoader),
                             new Type[] { (Type) argumentType });
                     types.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", type);
                 }

@@ -1,27 +1,21 @@
 package io.quarkus.deployment.buildtime;
 
-import java.lang.annotation.Annotation;
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.AnnotatedElement;
-import java.lang.reflect.Executable;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Parameter;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.enterprise.inject.spi.DeploymentException;
 import javax.inject.Inject;
-import javax.transaction.Transactional;
 
-import org.eclipse.microprofile.reactive.messaging.Acknowledgment;
 import org.eclipse.microprofile.reactive.messaging.Channel;
+import org.eclipse.microprofile.reactive.messaging.Emitter;
 import org.eclipse.microprofile.reactive.messaging.Incoming;
 import org.eclipse.microprofile.reactive.messaging.OnOverflow;
-import org.eclipse.microprofile.reactive.messaging.Outgoing;
 import org.objectweb.asm.ClassWriter;
 import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
@@ -31,28 +25,17 @@ import io.quarkus.runtime.util.HashUtil;
 import io.quarkus.smallrye.reactivemessaging.runtime.EmitterFactoryForLiteral;
 import io.quarkus.smallrye.reactivemessaging.runtime.QuarkusEmitterConfiguration;
 import io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration;
-import io.quarkus.smallrye.reactivemessaging.runtime.WorkerConfiguration;
 import io.smallrye.reactive.messaging.EmitterConfiguration;
 import io.smallrye.reactive.messaging.Invoker;
 import io.smallrye.reactive.messaging.Shape;
-import io.smallrye.reactive.messaging.annotations.Blocking;
-import io.smallrye.reactive.messaging.annotations.Broadcast;
-import io.smallrye.reactive.messaging.annotations.EmitterFactoryFor;
-import io.smallrye.reactive.messaging.annotations.Incomings;
-import io.smallrye.reactive.messaging.annotations.Merge;
 import io.smallrye.reactive.messaging.providers.DefaultMediatorConfiguration;
 import io.smallrye.reactive.messaging.providers.MediatorConfigurationSupport;
-import io.smallrye.reactive.messaging.providers.extension.ChannelConfiguration;
-import io.smallrye.reactive.messaging.providers.extension.EmitterFactoryImpl;
-import io.smallrye.reactive.messaging.providers.extension.LegacyEmitterFactoryImpl;
-import io.smallrye.reactive.messaging.providers.extension.MutinyEmitterFactoryImpl;
 
 /**
  * What the reactive messaging build steps find in the application's bean classes, by reflection:
- * the mediator configuration of each {@code @Incoming}/{@code @Outgoing} method (with an invoker
- * class defined for it, as Quarkus generates one per method), the worker configuration of each
- * blocking one, the emitter of each {@code @Channel} emitter injection point and the channel of each
- * other {@code @Channel} injection point.
+ * the mediator configuration of each {@code @Incoming} method (with an invoker class defined for it,
+ * as Quarkus generates one per method) and the emitter of each {@code @Channel} {@link Emitter}
+ * injection point (constructor, initializer or field), with its {@code @OnOverflow} strategy.
  */
 public final class MessagingComponents {
 
@@ -82,42 +65,36 @@ public final class MessagingComponents {
     private MessagingComponents() {
     }
 
-    /** Fills the four lists that SmallRyeReactiveMessagingRecorder.createContext takes. */
+    /** Fills the lists of mediators and emitters that SmallRyeReactiveMessagingRecorder.createContext takes. */
     public static void collect(boolean strict, List<QuarkusMediatorConfiguration> mediators,
-            List<WorkerConfiguration> workers, List<EmitterConfiguration> emitters, List<ChannelConfiguration> channels) {
-        List<Class<?>> emitterTypes = List.of(emitterType(EmitterFactoryImpl.class),
-                emitterType(MutinyEmitterFactoryImpl.class), emitterType(LegacyEmitterFactoryImpl.class));
+            List<EmitterConfiguration> emitters) {
         for (Map.Entry<String, String> bean : APPLICATION_BEANS.entrySet()) {
             Class<?> beanClass = load(bean.getKey());
             for (Method method : beanClass.getDeclaredMethods()) {
-                if (method.isSynthetic() || !(method.isAnnotationPresent(Incoming.class)
-                        || method.isAnnotationPresent(Incomings.class) || method.isAnnotationPresent(Outgoing.class))) {
-                    continue;
-                }
-                if (isBlocking(method)) {
-                    Blocking blocking = method.getAnnotation(Blocking.class);
-                    workers.add(new WorkerConfiguration(beanClass.getName(), method.getName(),
-                            blocking == null ? Blocking.DEFAULT_WORKER_POOL : blocking.value()));
-                }
-                try {
+                if (!method.isSynthetic() && method.isAnnotationPresent(Incoming.class)) {
                     QuarkusMediatorConfiguration configuration = mediator(method, bean.getValue(), strict);
                     configuration.setInvokerClass(defineInvoker(beanClass, method));
                     mediators.add(configuration);
-                } catch (IllegalArgumentException e) {
-                    throw new DeploymentException(e);
                 }
             }
-            for (AnnotatedInjectionPoint point : injectionPoints(beanClass)) {
-                Class<?> type = point.type;
-                if (emitterTypes.contains(type)) {
-                    emitters.add(emitter(point, type));
-                } else {
-                    String name = point.has(Channel.class) ? point.get(Channel.class).value()
-                            : point.has(io.smallrye.reactive.messaging.annotations.Channel.class)
-                                    ? point.get(io.smallrye.reactive.messaging.annotations.Channel.class).value()
-                                    : null;
-                    if (name != null && !name.trim().isEmpty()) {
-                        channels.add(new ChannelConfiguration(name));
+            for (Class<?> c = beanClass; c != Object.class; c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    if (field.isAnnotationPresent(Inject.class)) {
+                        addEmitter(emitters, field, field.getType());
+                    }
+                }
+                for (Method method : c.getDeclaredMethods()) {
+                    if (method.isAnnotationPresent(Inject.class)) {
+                        for (Parameter parameter : method.getParameters()) {
+                            addEmitter(emitters, parameter, parameter.getType());
+                        }
+                    }
+                }
+            }
+            for (Constructor<?> constructor : beanClass.getDeclaredConstructors()) {
+                if (constructor.isAnnotationPresent(Inject.class)) {
+                    for (Parameter parameter : constructor.getParameters()) {
+                        addEmitter(emitters, parameter, parameter.getType());
                     }
                 }
             }
@@ -134,113 +111,46 @@ public final class MessagingComponents {
         if (strict) {
             support.strict();
         }
+        List<String> incomings = List.of(method.getAnnotation(Incoming.class).value());
         QuarkusMediatorConfiguration configuration = new QuarkusMediatorConfiguration();
         configuration.setBeanId(beanId);
         configuration.setMethodName(method.getName());
         configuration.setReturnType(method.getReturnType());
         configuration.setParameterTypes(parameterTypes);
-
-        List<String> incomings = new ArrayList<>();
-        Incoming incoming = method.getAnnotation(Incoming.class);
-        if (incoming != null) {
-            incomings.add(incoming.value());
-        }
-        Incomings container = method.getAnnotation(Incomings.class);
-        if (container != null) {
-            Arrays.stream(container.value()).map(Incoming::value).forEach(incomings::add);
-        }
         configuration.setIncomings(incomings);
-        Outgoing outgoing = method.getAnnotation(Outgoing.class);
-        String outgoingValue = null;
-        if (outgoing != null) {
-            if (outgoing.value() == null || outgoing.value().isEmpty()) {
-                throw new IllegalArgumentException("@Outgoing value cannot be blank. Offending method is: "
-                        + method.getDeclaringClass().getName() + "#" + method.getName());
-            }
-            outgoingValue = outgoing.value();
-        }
-        configuration.setOutgoing(outgoingValue);
 
-        Shape shape = support.determineShape(incomings, outgoingValue);
+        Shape shape = support.determineShape(incomings, null);
         configuration.setShape(shape);
-        Acknowledgment.Strategy acknowledgment = support.processSuppliedAcknowledgement(incomings, () -> {
-            Acknowledgment annotation = method.getAnnotation(Acknowledgment.class);
-            return annotation == null ? null : annotation.value();
-        });
-        configuration.setAcknowledgment(acknowledgment);
-        MediatorConfigurationSupport.ValidationOutput validation = support.validate(shape, acknowledgment);
+        MediatorConfigurationSupport.ValidationOutput validation = support.validate(shape, null);
         configuration.setProduction(validation.getProduction());
         configuration.setConsumption(validation.getConsumption());
         configuration.setIngestedPayloadType(validation.getIngestedPayloadType());
         configuration.setUseBuilderTypes(validation.getUseBuilderTypes());
-        if (acknowledgment == null) {
-            configuration.setAcknowledgment(support.processDefaultAcknowledgement(shape, validation.getConsumption(),
-                    validation.getProduction()));
-        }
-        configuration.setMerge(support.processMerge(incomings, () -> {
-            Merge merge = method.getAnnotation(Merge.class);
-            return merge == null ? null : merge.value();
-        }));
-        configuration.setBroadcastValue(support.processBroadcast(outgoingValue, () -> {
-            Broadcast broadcast = method.getAnnotation(Broadcast.class);
-            return broadcast == null ? null : broadcast.value();
-        }));
-
-        if (isBlocking(method)) {
-            support.validateBlocking(validation);
-            configuration.setBlocking(true);
-            Blocking blocking = method.getAnnotation(Blocking.class);
-            if (blocking != null) {
-                configuration.setBlockingExecutionOrdered(blocking.ordered());
-                if (!blocking.value().equals(Blocking.DEFAULT_WORKER_POOL)) {
-                    configuration.setWorkerPoolName(blocking.value());
-                }
-            } else {
-                configuration.setBlockingExecutionOrdered(true);
-            }
-        }
+        configuration.setAcknowledgment(support.processDefaultAcknowledgement(shape, validation.getConsumption(),
+                validation.getProduction()));
         return configuration;
     }
 
-    private static boolean isBlocking(Method method) {
-        return method.isAnnotationPresent(Blocking.class)
-                || method.isAnnotationPresent(io.smallrye.common.annotation.Blocking.class)
-                || method.isAnnotationPresent(Transactional.class);
-    }
-
-    private static EmitterConfiguration emitter(AnnotatedInjectionPoint point, Class<?> emitterType) {
-        boolean legacy = emitterType == io.smallrye.reactive.messaging.annotations.Emitter.class;
-        String channel = legacy
-                ? point.has(io.smallrye.reactive.messaging.annotations.Channel.class)
-                        ? point.get(io.smallrye.reactive.messaging.annotations.Channel.class).value()
-                        : null
-                : point.has(Channel.class) ? point.get(Channel.class).value() : null;
-        if (channel == null) {
-            throw new DeploymentException("Invalid emitter injection - @Channel is required for " + point.description);
+    /** Adds the emitter of an {@code @Channel Emitter} injection point. */
+    private static void addEmitter(List<EmitterConfiguration> emitters, AnnotatedElement point, Class<?> type) {
+        Channel channel = point.getAnnotation(Channel.class);
+        if (type != Emitter.class || channel == null) {
+            return;
         }
-        String strategy = null;
-        long bufferSize = -1;
-        if (legacy && point.has(io.smallrye.reactive.messaging.annotations.OnOverflow.class)) {
-            io.smallrye.reactive.messaging.annotations.OnOverflow overflow = point
-                    .get(io.smallrye.reactive.messaging.annotations.OnOverflow.class);
-            strategy = overflow.value().name();
-            bufferSize = overflow.bufferSize();
-        } else if (!legacy && point.has(OnOverflow.class)) {
-            OnOverflow overflow = point.get(OnOverflow.class);
-            strategy = overflow.value().name();
-            bufferSize = overflow.bufferSize();
+        OnOverflow overflow = point.getAnnotation(OnOverflow.class);
+        QuarkusEmitterConfiguration emitter = new QuarkusEmitterConfiguration(channel.value(),
+                EmitterFactoryForLiteral.of(Emitter.class), overflow, null);
+        if (overflow == null) {
+            // As the build step records it: without @OnOverflow, a buffer of the default size.
+            emitter.setOverflowBufferStrategy(OnOverflow.Strategy.BUFFER);
         }
-        Broadcast broadcast = point.has(Broadcast.class) ? new BroadcastLiteral(point.get(Broadcast.class).value())
-                : null;
-        return new QuarkusEmitterConfiguration(channel, EmitterFactoryForLiteral.of(emitterType),
-                new OnOverflowLiteral(strategy == null ? OnOverflow.Strategy.BUFFER
-                        : OnOverflow.Strategy.valueOf(strategy.toUpperCase()), bufferSize),
-                broadcast);
+        emitters.add(emitter);
     }
 
     /**
      * Defines, in the bean class's package, an invoker that calls the method on the bean instance
-     * it is constructed with, as the class Quarkus generates for each mediator method does.
+     * it is constructed with, as the class Quarkus generates for each mediator method does. The
+     * parameters are object types, as those of every mediator method of the application.
      */
     @SuppressWarnings("unchecked")
     private static Class<? extends Invoker> defineInvoker(Class<?> beanClass, Method method) {
@@ -249,14 +159,10 @@ public final class MessagingComponents {
         for (Class<?> parameter : method.getParameterTypes()) {
             signature.append(parameter.getName());
         }
-        String baseName = beanClass.getEnclosingClass() != null
-                ? beanClass.getEnclosingClass().getSimpleName() + "_" + beanClass.getSimpleName()
-                : beanClass.getSimpleName();
         String beanType = Type.getInternalName(beanClass);
-        String name = beanType.substring(0, beanType.lastIndexOf('/') + 1) + baseName + INVOKER_SUFFIX + "_"
-                + method.getName() + "_" + HashUtil.sha1(signature.toString());
+        String name = beanType + INVOKER_SUFFIX + "_" + method.getName() + "_" + HashUtil.sha1(signature.toString());
 
-        ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_MAXS | ClassWriter.COMPUTE_FRAMES);
+        ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_MAXS);
         cw.visit(Opcodes.V11, Opcodes.ACC_PUBLIC | Opcodes.ACC_SUPER, name, null, "java/lang/Object",
                 new String[] { Type.getInternalName(Invoker.class) });
         cw.visitField(Opcodes.ACC_PRIVATE, "beanInstance", Type.getDescriptor(beanClass), null, null).visitEnd();
@@ -281,10 +187,12 @@ public final class MessagingComponents {
             mv.visitVarInsn(Opcodes.ALOAD, 1);
             mv.visitLdcInsn(i);
             mv.visitInsn(Opcodes.AALOAD);
-            unbox(mv, parameters[i]);
+            mv.visitTypeInsn(Opcodes.CHECKCAST, Type.getInternalName(parameters[i]));
         }
         mv.visitMethodInsn(Opcodes.INVOKEVIRTUAL, beanType, method.getName(), Type.getMethodDescriptor(method), false);
-        box(mv, method.getReturnType());
+        if (method.getReturnType() == void.class) {
+            mv.visitInsn(Opcodes.ACONST_NULL);
+        }
         mv.visitInsn(Opcodes.ARETURN);
         mv.visitMaxs(0, 0);
         mv.visitEnd();
@@ -298,129 +206,11 @@ public final class MessagingComponents {
         }
     }
 
-    private static void unbox(MethodVisitor mv, Class<?> type) {
-        if (!type.isPrimitive()) {
-            mv.visitTypeInsn(Opcodes.CHECKCAST, Type.getInternalName(type));
-            return;
-        }
-        Type wrapper = Type.getType(wrapper(type));
-        mv.visitTypeInsn(Opcodes.CHECKCAST, wrapper.getInternalName());
-        mv.visitMethodInsn(Opcodes.INVOKEVIRTUAL, wrapper.getInternalName(), type.getName() + "Value",
-                "()" + Type.getDescriptor(type), false);
-    }
-
-    private static void box(MethodVisitor mv, Class<?> type) {
-        if (type == void.class) {
-            mv.visitInsn(Opcodes.ACONST_NULL);
-        } else if (type.isPrimitive()) {
-            Class<?> wrapper = wrapper(type);
-            mv.visitMethodInsn(Opcodes.INVOKESTATIC, Type.getInternalName(wrapper), "valueOf",
-                    "(" + Type.getDescriptor(type) + ")" + Type.getDescriptor(wrapper), false);
-        }
-    }
-
-    private static Class<?> wrapper(Class<?> primitive) {
-        return java.lang.invoke.MethodType.methodType(primitive).wrap().returnType();
-    }
-
-    private static Class<?> emitterType(Class<?> factory) {
-        return factory.getAnnotation(EmitterFactoryFor.class).value();
-    }
-
     private static Class<?> load(String name) {
         try {
             return Class.forName(name, false, Thread.currentThread().getContextClassLoader());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
-        }
-    }
-
-    /** The injection points of a class bean: @Inject constructor and initializer parameters, @Inject fields. */
-    private static List<AnnotatedInjectionPoint> injectionPoints(Class<?> beanClass) {
-        List<AnnotatedInjectionPoint> points = new ArrayList<>();
-        for (Class<?> c = beanClass; c != null && c != Object.class; c = c.getSuperclass()) {
-            for (Field field : c.getDeclaredFields()) {
-                if (field.isAnnotationPresent(Inject.class)) {
-                    points.add(new AnnotatedInjectionPoint(field.getType(), field, field.toString()));
-                }
-            }
-            List<Executable> executables = new ArrayList<>(Arrays.asList(c.getDeclaredMethods()));
-            if (c == beanClass) {
-                executables.addAll(Arrays.asList(c.getDeclaredConstructors()));
-            }
-            for (Executable executable : executables) {
-                if (!executable.isAnnotationPresent(Inject.class)) {
-                    continue;
-                }
-                for (Parameter parameter : executable.getParameters()) {
-                    points.add(new AnnotatedInjectionPoint(parameter.getType(), parameter,
-                            parameter + " of " + executable));
-                }
-            }
-        }
-        return points;
-    }
-
-    private static final class AnnotatedInjectionPoint {
-        final Class<?> type;
-        final AnnotatedElement element;
-        final String description;
-
-        AnnotatedInjectionPoint(Class<?> type, AnnotatedElement element, String description) {
-            this.type = type;
-            this.element = element;
-            this.description = description;
-        }
-
-        boolean has(Class<? extends Annotation> annotation) {
-            return element.isAnnotationPresent(annotation);
-        }
-
-        <A extends Annotation> A get(Class<A> annotation) {
-            return element.getAnnotation(annotation);
-        }
-    }
-
-    private static final class OnOverflowLiteral implements OnOverflow {
-        private final Strategy strategy;
-        private final long bufferSize;
-
-        OnOverflowLiteral(Strategy strategy, long bufferSize) {
-            this.strategy = strategy;
-            this.bufferSize = bufferSize;
-        }
-
-        @Override
-        public Strategy value() {
-            return strategy;
-        }
-
-        @Override
-        public long bufferSize() {
-            return bufferSize;
-        }
-
-        @Override
-        public Class<? extends Annotation> annotationType() {
-            return OnOverflow.class;
-        }
-    }
-
-    private static final class BroadcastLiteral implements Broadcast {
-        private final int subscribers;
-
-        BroadcastLiteral(int subscribers) {
-            this.subscribers = subscribers;
-        }
-
-        @Override
-        public int value() {
-            return subscribers;
-        }
-
-        @Override
-        public Class<? extends Annotation> annotationType() {
-            return Broadcast.class;
         }
     }
 }

@@ -1,9 +1,9 @@
 package io.quarkus.deployment.steps;
 
 /**
- * Static init: hands Flyway the migration files found under the default data source's locations
- * (classpath:db/migration unless configured), its Java migrations (the application has none) and
- * its configured callbacks.
+ * Static init: hands Flyway the migration files found under the default data source's location,
+ * classpath:db/migration, its Java migrations and its callbacks (the application has none of
+ * either).
  */
 public class FlywayProcessor$build235936716 implements io.quarkus.runtime.StartupTask {
 
@@ -15,12 +15,12 @@ public class FlywayProcessor$build235936716 implements io.quarkus.runtime.Startu
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] parameters) {
         io.quarkus.flyway.runtime.FlywayRecorder recorder = new io.quarkus.flyway.runtime.FlywayRecorder();
-        java.util.HashSet migrationFiles = new java.util.HashSet(io.quarkus.deployment.buildtime.FlywayMigrations.files("<default>"));
+        java.util.HashSet migrationFiles = new java.util.HashSet(io.quarkus.deployment.buildtime.FlywayMigrations.files());
         recorder.setApplicationMigrationFiles((java.util.Collection) migrationFiles);
         java.util.HashSet migrationClasses = new java.util.HashSet();
         recorder.setApplicationMigrationClasses((java.util.Collection) migrationClasses);
+        // No callbacks are configured.
         java.util.HashMap callbacks = new java.util.HashMap();
-        callbacks.put("<default>", io.quarkus.deployment.buildtime.FlywayMigrations.callbacks("<default>"));
         recorder.setApplicationCallbackClasses((java.util.Map) callbacks);
     }
 

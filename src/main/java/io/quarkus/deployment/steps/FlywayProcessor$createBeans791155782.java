@@ -19,7 +19,7 @@ public class FlywayProcessor$createBeans791155782 implements io.quarkus.runtime.
         recorder.resetFlywayContainers();
         // Whether the build found migrations for the data source; without them the container
         // could only create the schema from a generator, and none is present.
-        boolean hasMigrations = !io.quarkus.deployment.buildtime.FlywayMigrations.files("<default>").isEmpty();
+        boolean hasMigrations = !io.quarkus.deployment.buildtime.FlywayMigrations.files().isEmpty();
         context.putValue("proxykey79", recorder.flywaySupplier("<default>", hasMigrations, false));
     }
 

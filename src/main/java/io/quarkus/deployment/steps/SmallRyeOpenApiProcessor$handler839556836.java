@@ -2,9 +2,9 @@ package io.quarkus.deployment.steps;
 
 /**
  * Runtime init: generates the OpenAPI document from the application's JAX-RS resources (the
- * build step's work) and serves it to the OpenAPI extension, then stores the automatic security
- * filter supplier as proxykey81 (read by SyntheticBeansProcessor.initRuntime) and the document
- * handler as proxykey83 (routed by VertxHttpProcessor.initializeRouter on /swagger).
+ * build step's work) and serves it to the OpenAPI extension, then stores the (absent) automatic
+ * security filter supplier as proxykey81 (read by SyntheticBeansProcessor.initRuntime) and the
+ * document handler as proxykey83 (routed by VertxHttpProcessor.initializeRouter on /swagger).
  */
 public class SmallRyeOpenApiProcessor$handler839556836 implements io.quarkus.runtime.StartupTask {
 
@@ -20,8 +20,8 @@ public class SmallRyeOpenApiProcessor$handler839556836 implements io.quarkus.run
         io.quarkus.smallrye.openapi.runtime.OpenApiRecorder recorder = new io.quarkus.smallrye.openapi.runtime.OpenApiRecorder(httpConfigValue);
         java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         io.quarkus.deployment.buildtime.OpenApiDocuments.serve((io.quarkus.runtime.ShutdownContext) shutdownContext);
-        org.eclipse.microprofile.openapi.OASFilter autoSecurityFilter = io.quarkus.deployment.buildtime.OpenApiDocuments.autoSecurityFilter();
-        context.putValue("proxykey81", recorder.autoSecurityFilterSupplier(autoSecurityFilter));
+        // No endpoint of the application is secured, so there is no automatic security filter.
+        context.putValue("proxykey81", recorder.autoSecurityFilterSupplier(null));
         io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig openApiRuntimeConfig = io.quarkus.runtime.generated.Config.OpenApiRuntimeConfig;
         context.putValue("proxykey83", recorder.handler(openApiRuntimeConfig));
     }

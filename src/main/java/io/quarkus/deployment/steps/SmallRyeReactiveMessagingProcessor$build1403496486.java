@@ -2,9 +2,9 @@ package io.quarkus.deployment.steps;
 
 /**
  * Static init: stores as proxykey126 the reactive messaging context (the mediators of the
- * application's @Incoming/@Outgoing methods, their worker pools, its emitters and injected channels),
- * which SyntheticBeansProcessor.initStatic registers as a bean. The lifecycle observers read it when
- * the container starts (mediators and channels are added) and on StartupEvent (they are started).
+ * application's @Incoming methods and its emitters), which SyntheticBeansProcessor.initStatic
+ * registers as a bean. The lifecycle observers read it when the container starts (mediators and
+ * channels are added) and on StartupEvent (they are started).
  */
 public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.quarkus.runtime.StartupTask {
 
@@ -21,8 +21,10 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.qu
         java.util.ArrayList workers = new java.util.ArrayList();
         java.util.ArrayList emitters = new java.util.ArrayList();
         java.util.ArrayList channels = new java.util.ArrayList();
-        // Found by reflection over the application's bean classes, one invoker class per mediator method.
-        io.quarkus.deployment.buildtime.MessagingComponents.collect(messagingConfig.strict, mediators, workers, emitters, channels);
+        // Found by reflection over the application's bean classes, one invoker class per mediator method;
+        // no method of the application is blocking and no channel is injected but as an emitter, so
+        // there are no workers and no channels.
+        io.quarkus.deployment.buildtime.MessagingComponents.collect(messagingConfig.strict, mediators, emitters);
         context.putValue("proxykey126", recorder.createContext((java.util.List) mediators, (java.util.List) workers, (java.util.List) emitters, (java.util.List) channels));
     }
 

@@ -19,10 +19,12 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements io
         java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // "/swagger-ui" and "/swagger" are quarkus.swagger-ui.path and quarkus.smallrye-openapi.path
         // resolved at build time; initializeRouter routes the same paths.
-        io.quarkus.deployment.buildtime.SwaggerUiFiles files = io.quarkus.deployment.buildtime.SwaggerUiFiles.prepare("/swagger-ui", "/swagger");
+        java.lang.String swaggerUiFolder = io.quarkus.deployment.buildtime.SwaggerUiFiles.prepare("/swagger-ui", "/swagger");
         io.quarkus.vertx.http.runtime.webjar.WebJarRecorder webJarRecorder = new io.quarkus.vertx.http.runtime.webjar.WebJarRecorder();
-        webJarRecorder.shutdownTask((io.quarkus.runtime.ShutdownContext) shutdownContext, files.deploymentBasePath());
-        context.putValue("proxykey76", recorder.handler(files.finalDestination(), "/swagger-ui", files.webRootConfigurations(), runtimeConfig, (io.quarkus.runtime.ShutdownContext) shutdownContext));
+        webJarRecorder.shutdownTask((io.quarkus.runtime.ShutdownContext) shutdownContext, swaggerUiFolder);
+        java.util.ArrayList webRootConfigurations = new java.util.ArrayList();
+        webRootConfigurations.add(new io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler.StaticWebRootConfiguration(swaggerUiFolder, ""));
+        context.putValue("proxykey76", recorder.handler(swaggerUiFolder, "/swagger-ui", (java.util.List) webRootConfigurations, runtimeConfig, (io.quarkus.runtime.ShutdownContext) shutdownContext));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

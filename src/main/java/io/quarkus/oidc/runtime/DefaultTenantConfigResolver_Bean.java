@@ -3,7 +3,7 @@ package io.quarkus.oidc.runtime;
 import io.quarkus.arc.impl.EventProvider;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Qualifiers;
-import io.quarkus.arc.setup.ConfigPropertyPoints;
+import io.quarkus.arc.setup.InjectionPoints;
 import io.quarkus.arc.setup.GeneratedBean;
 import io.quarkus.oidc.SecurityEvent;
 import io.quarkus.oidc.TenantConfigResolver;
@@ -46,7 +46,7 @@ public class DefaultTenantConfigResolver_Bean extends GeneratedBean<DefaultTenan
     @Override
     public DefaultTenantConfigResolver create(CreationalContext<DefaultTenantConfigResolver> ctx) {
         DefaultTenantConfigResolver instance = new DefaultTenantConfigResolver();
-        instance.enableHttpForwardedPrefix = ConfigPropertyPoints.<Boolean> field(this, enableHttpForwardedPrefix, ctx,
+        instance.enableHttpForwardedPrefix = InjectionPoints.<Boolean> field(this, enableHttpForwardedPrefix, ctx,
                 DefaultTenantConfigResolver.class, "enableHttpForwardedPrefix");
         Set<Annotation> eventQualifiers = new HashSet<>();
         eventQualifiers.add(Default.Literal.INSTANCE);

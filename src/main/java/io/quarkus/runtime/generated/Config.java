@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
 
 import io.quarkus.runtime.configuration.ConfigUtils;
@@ -104,12 +103,12 @@ public final class Config {
         } catch (IllegalStateException ignored) {
             // no configuration was cached
         }
-        Map<Class<?>, Object> read = reader.read(ConfigProvider.getConfig().unwrap(SmallRyeConfig.class));
         try {
+            Map<Class<?>, Object> read = reader.read(config);
             for (Field field : fields) {
                 field.set(null, read.get(field.getType()));
             }
-        } catch (IllegalAccessException e) {
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -3,7 +3,7 @@ package io.smallrye.reactive.messaging.providers.extension;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Qualifiers;
-import io.quarkus.arc.setup.ConfigPropertyPoints;
+import io.quarkus.arc.setup.InjectionPoints;
 import io.quarkus.arc.setup.GeneratedBean;
 import io.smallrye.reactive.messaging.ChannelRegistar;
 import io.smallrye.reactive.messaging.MessageConverter;
@@ -53,7 +53,7 @@ public class MediatorManager_Bean extends GeneratedBean<MediatorManager> {
         instance.registry = reference(registry, ctx);
         instance.wiring = reference(wiring, ctx);
         instance.registars = instance(ctx, new ParameterizedTypeImpl(Instance.class, ChannelRegistar.class));
-        Boolean strict = ConfigPropertyPoints.field(this, strictMode, ctx, MediatorManager.class, "strictMode");
+        Boolean strict = InjectionPoints.field(this, strictMode, ctx, MediatorManager.class, "strictMode");
         instance.strictMode = strict;
         return instance;
     }

@@ -3,7 +3,7 @@ package io.smallrye.reactive.messaging.providers.wiring;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.arc.impl.WildcardTypeImpl;
-import io.quarkus.arc.setup.ConfigPropertyPoints;
+import io.quarkus.arc.setup.InjectionPoints;
 import io.quarkus.arc.setup.GeneratedBean;
 import io.smallrye.reactive.messaging.EmitterFactory;
 import java.util.function.Supplier;
@@ -36,9 +36,9 @@ public class Wiring_Bean extends GeneratedBean<Wiring> {
     @SuppressWarnings("deprecation")
     public Wiring create(CreationalContext<Wiring> ctx) {
         Wiring instance = new Wiring();
-        Integer size = ConfigPropertyPoints.field(this, defaultBufferSize, ctx, Wiring.class, "defaultBufferSize");
+        Integer size = InjectionPoints.field(this, defaultBufferSize, ctx, Wiring.class, "defaultBufferSize");
         instance.defaultBufferSize = size;
-        Integer legacySize = ConfigPropertyPoints.field(this, defaultBufferSizeLegacy, ctx, Wiring.class,
+        Integer legacySize = InjectionPoints.field(this, defaultBufferSizeLegacy, ctx, Wiring.class,
                 "defaultBufferSizeLegacy");
         instance.defaultBufferSizeLegacy = legacySize;
         instance.manager = reference(manager, ctx);

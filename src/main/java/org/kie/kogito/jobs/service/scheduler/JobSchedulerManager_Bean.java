@@ -1,7 +1,7 @@
 package org.kie.kogito.jobs.service.scheduler;
 
 import io.quarkus.arc.impl.Qualifiers;
-import io.quarkus.arc.setup.ConstructorInjectionPoints;
+import io.quarkus.arc.setup.InjectionPoints;
 import io.quarkus.arc.setup.GeneratedBean;
 import java.lang.reflect.Constructor;
 import java.util.function.Supplier;
@@ -33,13 +33,13 @@ public class JobSchedulerManager_Bean extends GeneratedBean<JobSchedulerManager>
 
     @Override
     public JobSchedulerManager create(CreationalContext<JobSchedulerManager> ctx) {
-        Constructor<?> constructor = ConstructorInjectionPoints.injectConstructor(JobSchedulerManager.class);
+        Constructor<?> constructor = InjectionPoints.injectConstructor(JobSchedulerManager.class);
         return new JobSchedulerManager(
-                ConstructorInjectionPoints.reference(this, schedulerChunkInMinutes, ctx, constructor, 0),
-                ConstructorInjectionPoints.reference(this, loadJobsIntervalInMinutes, ctx, constructor, 1),
+                InjectionPoints.reference(this, schedulerChunkInMinutes, ctx, constructor, 0),
+                InjectionPoints.reference(this, loadJobsIntervalInMinutes, ctx, constructor, 1),
                 reference(repository, ctx),
                 reference(scheduler, ctx),
-                ConstructorInjectionPoints.reference(this, loadJobsFromCurrentTimeInMinutes, ctx, constructor, 4),
+                InjectionPoints.reference(this, loadJobsFromCurrentTimeInMinutes, ctx, constructor, 4),
                 reference(vertx, ctx));
     }
 

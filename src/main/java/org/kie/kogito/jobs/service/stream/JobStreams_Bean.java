@@ -1,7 +1,7 @@
 package org.kie.kogito.jobs.service.stream;
 
 import io.quarkus.arc.impl.Qualifiers;
-import io.quarkus.arc.setup.ConstructorInjectionPoints;
+import io.quarkus.arc.setup.InjectionPoints;
 import io.quarkus.arc.setup.GeneratedBean;
 import java.lang.reflect.Constructor;
 import java.util.function.Supplier;
@@ -25,10 +25,10 @@ public class JobStreams_Bean extends GeneratedBean<JobStreams> {
 
     @Override
     public JobStreams create(CreationalContext<JobStreams> ctx) {
-        Constructor<?> constructor = ConstructorInjectionPoints.injectConstructor(JobStreams.class);
+        Constructor<?> constructor = InjectionPoints.injectConstructor(JobStreams.class);
         return new JobStreams(
-                ConstructorInjectionPoints.reference(this, statusChangeEmitter, ctx, constructor, 0),
-                ConstructorInjectionPoints.reference(this, successEmitter, ctx, constructor, 1),
-                ConstructorInjectionPoints.reference(this, errorEmitter, ctx, constructor, 2));
+                InjectionPoints.reference(this, statusChangeEmitter, ctx, constructor, 0),
+                InjectionPoints.reference(this, successEmitter, ctx, constructor, 1),
+                InjectionPoints.reference(this, errorEmitter, ctx, constructor, 2));
     }
 }

@@ -1,7 +1,7 @@
 package org.kie.kogito.jobs.service.stream;
 
 import io.quarkus.arc.impl.Qualifiers;
-import io.quarkus.arc.setup.ConstructorInjectionPoints;
+import io.quarkus.arc.setup.InjectionPoints;
 import io.quarkus.arc.setup.GeneratedBean;
 import java.lang.reflect.Constructor;
 import java.util.function.Supplier;
@@ -27,11 +27,11 @@ public class KafkaJobStreams_Bean extends GeneratedBean<KafkaJobStreams> {
 
     @Override
     public KafkaJobStreams create(CreationalContext<KafkaJobStreams> ctx) {
-        Constructor<?> constructor = ConstructorInjectionPoints.injectConstructor(KafkaJobStreams.class);
+        Constructor<?> constructor = InjectionPoints.injectConstructor(KafkaJobStreams.class);
         return new KafkaJobStreams(
                 reference(objectMapper, ctx),
-                ConstructorInjectionPoints.reference(this, enabled, ctx, constructor, 1),
-                ConstructorInjectionPoints.reference(this, emitter, ctx, constructor, 2),
-                ConstructorInjectionPoints.reference(this, url, ctx, constructor, 3));
+                InjectionPoints.reference(this, enabled, ctx, constructor, 1),
+                InjectionPoints.reference(this, emitter, ctx, constructor, 2),
+                InjectionPoints.reference(this, url, ctx, constructor, 3));
     }
 }

@@ -1,7 +1,7 @@
 package org.kie.kogito.jobs.service.scheduler.impl;
 
 import io.quarkus.arc.impl.Qualifiers;
-import io.quarkus.arc.setup.ConstructorInjectionPoints;
+import io.quarkus.arc.setup.InjectionPoints;
 import io.quarkus.arc.setup.GeneratedBean;
 import java.lang.reflect.Constructor;
 import java.util.function.Supplier;
@@ -36,13 +36,13 @@ public class TimerDelegateJobScheduler_Bean extends GeneratedBean<TimerDelegateJ
 
     @Override
     public TimerDelegateJobScheduler create(CreationalContext<TimerDelegateJobScheduler> ctx) {
-        Constructor<?> constructor = ConstructorInjectionPoints.injectConstructor(TimerDelegateJobScheduler.class);
+        Constructor<?> constructor = InjectionPoints.injectConstructor(TimerDelegateJobScheduler.class);
         return new TimerDelegateJobScheduler(
                 reference(repository, ctx),
-                ConstructorInjectionPoints.reference(this, backoffRetryMillis, ctx, constructor, 1),
-                ConstructorInjectionPoints.reference(this, maxRetries, ctx, constructor, 2),
-                ConstructorInjectionPoints.reference(this, schedulerChunkInMinutes, ctx, constructor, 3),
-                ConstructorInjectionPoints.reference(this, forceExecuteExpiredJobs, ctx, constructor, 4),
+                InjectionPoints.reference(this, backoffRetryMillis, ctx, constructor, 1),
+                InjectionPoints.reference(this, maxRetries, ctx, constructor, 2),
+                InjectionPoints.reference(this, schedulerChunkInMinutes, ctx, constructor, 3),
+                InjectionPoints.reference(this, forceExecuteExpiredJobs, ctx, constructor, 4),
                 reference(executor, ctx),
                 reference(timers, ctx));
     }

@@ -5,7 +5,7 @@ import io.quarkus.arc.setup.GeneratedBean;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 
-/** The bean of {@link VertxTimerServiceScheduler}; its Vert.x instance is closed when the bean is destroyed. */
+/** The bean of {@link VertxTimerServiceScheduler} (@ApplicationScoped, no injection point). */
 public class VertxTimerServiceScheduler_Bean extends GeneratedBean<VertxTimerServiceScheduler> {
 
     public VertxTimerServiceScheduler_Bean() {
@@ -17,14 +17,5 @@ public class VertxTimerServiceScheduler_Bean extends GeneratedBean<VertxTimerSer
     @Override
     public VertxTimerServiceScheduler create(CreationalContext<VertxTimerServiceScheduler> ctx) {
         return new VertxTimerServiceScheduler();
-    }
-
-    @Override
-    public void destroy(VertxTimerServiceScheduler instance, CreationalContext<VertxTimerServiceScheduler> ctx) {
-        try {
-            instance.close();
-        } finally {
-            ctx.release();
-        }
     }
 }
