@@ -1,6 +1,7 @@
 package io.quarkus.arc.setup;
 
 import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableInterceptor;
 import io.quarkus.arc.InjectableReferenceProvider;
@@ -186,14 +187,20 @@ public abstract class GeneratedBean<T> implements InjectableBean<T>, Supplier<In
 
     /**
      * Runs a business method of an intercepted subclass through its interceptor, as the
-     * container's generated subclasses do.
+     * container's generated subclasses do; a checked exception comes out wrapped.
      *
      * @param forward calls the subclass's super method with the context's parameters
      */
     public static Object aroundInvoke(Object target, Method method, Object[] args,
             InjectableInterceptor<?> interceptor, Object interceptorInstance, Set<Annotation> bindings,
-            java.util.function.Function<InvocationContext, Object> forward) throws Exception {
+            java.util.function.Function<InvocationContext, Object> forward) {
         List<InterceptorInvocation> chain = List.of(InterceptorInvocation.aroundInvoke(interceptor, interceptorInstance));
-        return InvocationContexts.performAroundInvoke(target, method, forward, args, chain, bindings);
+        try {
+            return InvocationContexts.performAroundInvoke(target, method, forward, args, chain, bindings);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new ArcUndeclaredThrowableException(e);
+        }
     }
 }

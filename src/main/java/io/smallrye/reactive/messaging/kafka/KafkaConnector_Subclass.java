@@ -1,6 +1,5 @@
 package io.smallrye.reactive.messaging.kafka;
 
-import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.quarkus.arc.InjectableInterceptor;
 import io.quarkus.arc.setup.GeneratedBean;
 import java.lang.reflect.Method;
@@ -53,13 +52,7 @@ public class KafkaConnector_Subclass extends KafkaConnector {
     }
 
     private Object intercept(Method method, Config config, Function<InvocationContext, Object> forward) {
-        try {
-            return GeneratedBean.aroundInvoke(this, method, new Object[] { config }, interceptor, interceptorInstance,
-                    interceptor.getInterceptorBindings(), forward);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new ArcUndeclaredThrowableException(e);
-        }
+        return GeneratedBean.aroundInvoke(this, method, new Object[] { config }, interceptor, interceptorInstance,
+                interceptor.getInterceptorBindings(), forward);
     }
 }

@@ -1,6 +1,5 @@
 package org.kie.kogito.jobs.service.messaging;
 
-import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.quarkus.arc.InjectableInterceptor;
 import io.quarkus.arc.setup.GeneratedBean;
 import io.smallrye.faulttolerance.FaultToleranceBinding_Shared_AnnotationLiteral;
@@ -46,14 +45,8 @@ public class ReactiveMessagingEventConsumer_Subclass extends ReactiveMessagingEv
 
     @SuppressWarnings("unchecked")
     private Uni<JobDetails> intercept(Method method, Object[] args, Function<InvocationContext, Object> forward) {
-        try {
-            return (Uni<JobDetails>) GeneratedBean.aroundInvoke(this, method, args, interceptor, interceptorInstance,
-                    BINDINGS, forward);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new ArcUndeclaredThrowableException(e);
-        }
+        return (Uni<JobDetails>) GeneratedBean.aroundInvoke(this, method, args, interceptor, interceptorInstance,
+                BINDINGS, forward);
     }
 
     private static Method method(String name, Class<?>... parameterTypes) {
