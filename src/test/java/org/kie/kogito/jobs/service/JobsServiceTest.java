@@ -31,9 +31,7 @@ class JobsServiceTest {
     static void start() throws Exception {
         callbacks = new TestSupport.Callbacks();
         application = TestSupport.start("jobs-service.backoff-retry-millis", "200", "jobs-service.max-retries", "2",
-                "jobs-service.kafka.enabled", "true",
-                "mp.messaging.incoming.job-requests.connector", "smallrye-in-memory",
-                "mp.messaging.outgoing.job-status-events.connector", "smallrye-in-memory");
+                "jobs-service.kafka.enabled", "true");
     }
 
     @AfterAll
@@ -159,6 +157,21 @@ class JobsServiceTest {
         JsonNode event = TestSupport.JSON.readTree(events.received().get(0).getPayload());
         assertEquals("1.0", event.get("specversion").asText());
         assertTrue(event.has("id") && event.has("source") && event.has("type") && event.has("data"), event.toString());
+    }
+
+    @Test
+    void failingKafkaRequestIsRetriedAsItsAnnotationSays() throws Exception {
+        InMemoryConnector connector = Arc.container().select(InMemoryConnector.class, ConnectorLiteral.of("smallrye-in-memory"))
+                .get();
+        String failing = job(id(), callbacks.url("/kafka"), 600_000, null, null).replace("{\"id\"",
+                "{\"correlationId\":\"" + "x".repeat(300) + "\",\"id\"");
+        String next = id();
+        long sent = System.currentTimeMillis();
+        connector.source("job-requests").send(request("job.create", failing));
+        connector.source("job-requests").send(request("job.create", job(next, callbacks.url("/kafka"), 600_000, null, null)));
+        await(() -> "SCHEDULED".equals(status(next)), 15000);
+        // Three retries, a second apart, come before the next request is taken.
+        assertTrue(System.currentTimeMillis() - sent >= 3000, "retried too fast");
     }
 
     static String request(String type, String data) {

@@ -31,9 +31,14 @@ public final class TestSupport {
         }
     }
 
-    /** Starts the program in this JVM on a free port, with the given settings as system properties. */
+    /**
+     * Starts the program in this JVM on a free port, with the given settings as system properties and the
+     * in-memory connector in place of Kafka.
+     */
     public static ApplicationImpl start(String... settings) throws Exception {
         System.setProperty("quarkus.http.port", String.valueOf(freePort()));
+        System.setProperty("mp.messaging.incoming.job-requests.connector", "smallrye-in-memory");
+        System.setProperty("mp.messaging.outgoing.job-status-events.connector", "smallrye-in-memory");
         for (int i = 0; i < settings.length; i += 2) {
             System.setProperty(settings[i], settings[i + 1]);
         }
