@@ -21,13 +21,7 @@ class RestartTest {
                 "-Dmp.messaging.incoming.job-requests.connector=smallrye-in-memory",
                 "-Dmp.messaging.outgoing.job-status-events.connector=smallrye-in-memory", "io.quarkus.runner.GeneratedMain")
                 .redirectErrorStream(true).redirectOutput(new File("target/restart-test.log")).start();
-        await(() -> {
-            try {
-                return send("GET", "/q/health/live", null).statusCode() == 200;
-            } catch (java.io.IOException e) {
-                return false;
-            }
-        }, 60000);
+        await(() -> TestSupport.answers("/q/health/live"), 60000);
         return process;
     }
 

@@ -18,13 +18,7 @@ class SecurityTest {
         String issuer = "http://localhost:" + providerPort;
         ApplicationImpl application = null;
         try {
-            TestSupport.await(() -> {
-                try {
-                    return send("GET", issuer + "/jwks", null).statusCode() == 200;
-                } catch (java.io.IOException e) {
-                    return false;
-                }
-            }, 30000);
+            TestSupport.await(() -> TestSupport.answers(issuer + "/jwks"), 30000);
             application = TestSupport.start("quarkus.oidc.tenant-enabled", "true", "quarkus.oidc.auth-server-url", issuer,
                     "quarkus.oidc.client-id", "jobs-service",
                     "quarkus.http.auth.permission.jobs.paths", "/jobs,/jobs/*",

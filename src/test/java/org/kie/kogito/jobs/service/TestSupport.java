@@ -62,6 +62,15 @@ public final class TestSupport {
         return CLIENT.send(request.build(), HttpResponse.BodyHandlers.ofString());
     }
 
+    /** Whether the URL answers 200; false while nothing listens there yet. */
+    public static boolean answers(String url) throws Exception {
+        try {
+            return send("GET", url, null).statusCode() == 200;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
     public static JsonNode json(HttpResponse<String> response) throws IOException {
         return JSON.readTree(response.body());
     }
