@@ -38,13 +38,14 @@ class RestartTest {
             String pending = UUID.randomUUID().toString();
             String expired = UUID.randomUUID().toString();
             Process first = launch();
-            send("POST", "/jobs", job(pending, callbacks.url("/pending"), 15000, null, null));
-            send("POST", "/jobs", job(expired, callbacks.url("/expired"), 1500, null, null));
+            long posted = System.currentTimeMillis();
+            send("POST", "/jobs", job(pending, callbacks.url("/pending"), 30000, null, null));
+            send("POST", "/jobs", job(expired, callbacks.url("/expired"), 4000, null, null));
             terminate(first);
-            Thread.sleep(2000);
+            Thread.sleep(Math.max(0, posted + 5000 - System.currentTimeMillis()));
             Process second = launch();
             try {
-                await(() -> "EXECUTED".equals(status(pending)), 30000);
+                await(() -> "EXECUTED".equals(status(pending)), 60000);
                 assertEquals("ERROR", status(expired));
                 assertEquals(1, callbacks.received.size(), callbacks.received.toString());
             } finally {
