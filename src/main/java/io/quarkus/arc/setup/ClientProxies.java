@@ -124,7 +124,8 @@ final class ClientProxies {
             if (!Modifier.isPublic(mod) && !current.getPackageName().equals(type.getPackageName())) {
                 continue;
             }
-            // A final method stays where it is, and so keeps its place in the map.
+            // A final method cannot be overridden: its key (null) hides the superclass versions until the
+            // nulls are dropped at the end.
             methods.put(key, Modifier.isFinal(mod) ? null : method);
         }
         collect(type, current.getSuperclass(), methods);
