@@ -1,3 +1,10 @@
+/*
+ * Stand-in OpenID Connect provider on localhost, for trying and testing bearer-token checks: it
+ * makes an RSA key at start and serves the discovery document, the key set and a token endpoint
+ * that signs RS256 access tokens for any client (client_credentials or password grant).
+ * Run: {@code java stubs/oidc/OidcStandIn.java [port]} (default 8180).
+ */
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
@@ -5,20 +12,16 @@ import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.Signature;
 import java.security.interfaces.RSAPublicKey;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in OpenID Connect provider on localhost, for trying and testing bearer-token checks: it
- * makes an RSA key at start and serves the discovery document, the key set and a token endpoint
- * that signs RS256 access tokens for any client (client_credentials or password grant).
- * Run: {@code java stubs/oidc/OidcStandIn.java [port]} (default 8180).
- */
 public class OidcStandIn {
 
     private static final Base64.Encoder B64 = Base64.getUrlEncoder().withoutPadding();
@@ -47,10 +50,6 @@ public class OidcStandIn {
 
     public void start() {
         server.start();
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     private String jwks() {
@@ -90,14 +89,14 @@ public class OidcStandIn {
             signature.initSign(keys.getPrivate());
             signature.update((header + "." + claims).getBytes(StandardCharsets.US_ASCII));
             return header + "." + claims + "." + B64.encodeToString(signature.sign());
-        } catch (java.security.GeneralSecurityException e) {
+        } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
     }
 
     private static byte[] unsigned(BigInteger value) {
         byte[] bytes = value.toByteArray();
-        return bytes[0] == 0 ? java.util.Arrays.copyOfRange(bytes, 1, bytes.length) : bytes;
+        return bytes[0] == 0 ? Arrays.copyOfRange(bytes, 1, bytes.length) : bytes;
     }
 
     private static void send(HttpExchange ex, int status, String json) throws IOException {

@@ -1,14 +1,15 @@
+/*
+ * Stand-in for a Kafka installation: formats a storage folder and starts the real Apache Kafka
+ * broker in KRaft mode, one node on localhost (clients on port 9092, controller on 9093).
+ * Settings: system properties kafka.port (9092) and kafka.dir (target/kafka-data).
+ */
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.UUID;
 import org.apache.kafka.common.utils.Exit;
 
-/**
- * Stand-in for a Kafka installation: formats a storage folder and starts the real Apache Kafka
- * broker in KRaft mode, one node on localhost (clients on port 9092, controller on 9093).
- * Settings: system properties kafka.port (9092) and kafka.dir (target/kafka-data).
- */
 public class KafkaLauncher {
 
     public static void main(String[] args) throws Exception {

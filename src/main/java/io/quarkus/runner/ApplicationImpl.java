@@ -78,7 +78,6 @@ public class ApplicationImpl extends Application {
                 new HttpSecurityProcessor$setupAuthenticationMechanisms1840628556(), // 44, 48, 175
                 new SyntheticBeansProcessor$initStatic1190120725(), // reads 42, 60, 126; 128
                 new ArcProcessor$generateResources1337887788(), // reads 175; 173, 154
-                new ResteasyCommonProcessor$setupResteasyInjection131820800(), // 172
                 new ResteasyStandaloneBuildStep$staticInit345281060(),
         };
     }

@@ -283,7 +283,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("51e8b832b6b9a8e7be86a90a2f49d25313be45d9",
                 new ApplicationConfig_51e8b832b6b9a8e7be86a90a2f49d25313be45d9_Synthetic_Bean());
         beans.put("b94b8cb3873ab2a4fbab8c920e9b4652337bb8ee", new ConnectorFactories_Bean());
-        // The factory the wiring asks for each Emitter channel; nothing registered it.
+        // The factory that creates the Emitter of each @Channel Emitter injection point.
         beans.put("c76c8847d144adb597ac23bdf2322f0f5457e0c4", new EmitterFactoryImpl_Bean());
         beans.put("95c75cc35d8f7066185a00c5635e8717de3eed69", new AuthorizationController_Bean());
         beans.put("7c31d5064e6d5db248fafa10f188ca6323f3f983",

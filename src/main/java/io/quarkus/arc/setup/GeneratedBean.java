@@ -11,7 +11,6 @@ import io.quarkus.arc.impl.InstanceProvider;
 import io.quarkus.arc.impl.InterceptorInvocation;
 import io.quarkus.arc.impl.InvocationContexts;
 import java.lang.annotation.Annotation;
-import java.lang.reflect.Field;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
@@ -151,38 +150,6 @@ public abstract class GeneratedBean<T> implements InjectableBean<T>, Supplier<In
         InstanceProvider provider = new InstanceProvider(type, required, this,
                 Collections.emptySet(), null, -1);
         return (Instance<X>) provider.get(CreationalContextImpl.child(provider, parent));
-    }
-
-    /** Writes a field, private or not, as the container does for field injection. */
-    protected static void setField(Object target, Class<?> declaringClass, String name, Object value) {
-        try {
-            Field field = declaringClass.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(target, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Unable to inject " + declaringClass.getName() + "#" + name, e);
-        }
-    }
-
-    /** Calls a method, private or not: initializers, {@code @PostConstruct} and producers. */
-    protected static Object invoke(Object target, Class<?> declaringClass, String name, Class<?>[] parameterTypes,
-            Object... args) {
-        try {
-            Method method = declaringClass.getDeclaredMethod(name, parameterTypes);
-            method.setAccessible(true);
-            return method.invoke(target, args);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Unable to call " + declaringClass.getName() + "#" + name, e);
-        }
     }
 
     /**

@@ -68,6 +68,6 @@ public abstract class ProducerMethodBean<T, D> extends GeneratedBean<T> {
 
     @SuppressWarnings("unchecked")
     private T call(D declaringInstance, Class<?>[] parameterTypes, Object... arguments) {
-        return (T) invoke(declaringInstance, getBeanClass(), method, parameterTypes, arguments);
+        return (T) Reflections.invokeMethod(getBeanClass(), method, parameterTypes, declaringInstance, arguments);
     }
 }

@@ -3,7 +3,6 @@ package io.quarkus.deployment.buildtime;
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Parameter;
 import java.util.LinkedHashMap;
@@ -35,28 +34,21 @@ import io.smallrye.reactive.messaging.providers.MediatorConfigurationSupport;
  * What the reactive messaging build steps find in the application's bean classes, by reflection:
  * the mediator configuration of each {@code @Incoming} method (with an invoker class defined for it,
  * as Quarkus generates one per method) and the emitter of each {@code @Channel} {@link Emitter}
- * injection point (constructor, initializer or field), with its {@code @OnOverflow} strategy.
+ * constructor parameter, with its {@code @OnOverflow} strategy.
  */
 public final class MessagingComponents {
 
-    /** The application's class beans and their identifiers (the keys Default_ComponentsProvider puts). */
+    /**
+     * The application's class beans that have an {@code @Incoming} method or a {@code @Channel} injection point, and
+     * their identifiers (the keys Default_ComponentsProvider puts).
+     */
     private static final Map<String, String> APPLICATION_BEANS = new LinkedHashMap<>();
 
     static {
         String p = "org.kie.kogito.jobs.service.";
-        APPLICATION_BEANS.put(p + "json.JacksonConfiguration", "8646364dd6adb5ef4880b26a1f44401778400a77");
-        APPLICATION_BEANS.put(p + "scheduler.impl.VertxTimerServiceScheduler", "a639aa1f14d4a22163c49ffe48c04c765914192c");
-        APPLICATION_BEANS.put(p + "repository.marshaller.RecipientMarshaller", "68a9fdf94203d025b0fea1ff686db6e9493398db");
-        APPLICATION_BEANS.put(p + "repository.marshaller.TriggerMarshaller", "e05b5d65e1f1405f8074f7ca7cb6a5121fa2943f");
-        APPLICATION_BEANS.put(p + "converters.HttpConverters", "e362c6d1898c7c6bbd81e7282ea8426b05743344");
         APPLICATION_BEANS.put(p + "stream.JobStreams", "d0ba7c70cfe764ed7e8f31e3c712b1bf9e67a43e");
-        APPLICATION_BEANS.put(p + "executor.HttpJobExecutor", "96b1fabec378ddb4bfa8da378a221dec4a3fad24");
-        APPLICATION_BEANS.put(p + "repository.postgresql.PostgreSqlJobRepository", "8ca023aa34172e8c61362792ba833b71ef151972");
         APPLICATION_BEANS.put(p + "scheduler.impl.TimerDelegateJobScheduler", "02a4b3e1bb3853d090a7d0d756fef1a5acdbb93d");
-        APPLICATION_BEANS.put(p + "resource.CallbackResourceTest", "066dd4806a2ec6be96262156154abacb6fbc1b58");
-        APPLICATION_BEANS.put(p + "scheduler.JobSchedulerManager", "bbe6858f8fbee60f82c440e5852c37e9f634a388");
         APPLICATION_BEANS.put(p + "stream.KafkaJobStreams", "a9ddeb088941fd99fb7ef1dd29197f81590b29c7");
-        APPLICATION_BEANS.put(p + "resource.JobResource", "53740a11738230fe7a97a051d18827f914ba11b2");
         APPLICATION_BEANS.put(p + "messaging.ReactiveMessagingEventConsumer", "9751650ac2c970ea784f4e120e1175cb7bedd50e");
     }
 
@@ -75,20 +67,6 @@ public final class MessagingComponents {
                     QuarkusMediatorConfiguration configuration = mediator(method, bean.getValue(), strict);
                     configuration.setInvokerClass(defineInvoker(beanClass, method));
                     mediators.add(configuration);
-                }
-            }
-            for (Class<?> c = beanClass; c != Object.class; c = c.getSuperclass()) {
-                for (Field field : c.getDeclaredFields()) {
-                    if (field.isAnnotationPresent(Inject.class)) {
-                        addEmitter(emitters, field, field.getType());
-                    }
-                }
-                for (Method method : c.getDeclaredMethods()) {
-                    if (method.isAnnotationPresent(Inject.class)) {
-                        for (Parameter parameter : method.getParameters()) {
-                            addEmitter(emitters, parameter, parameter.getType());
-                        }
-                    }
                 }
             }
             for (Constructor<?> constructor : beanClass.getDeclaredConstructors()) {

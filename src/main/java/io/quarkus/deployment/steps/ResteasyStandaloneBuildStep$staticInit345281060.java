@@ -3,7 +3,7 @@ package io.quarkus.deployment.steps;
 /**
  * Static init: builds and starts the RESTEasy deployment of the application's JAX-RS resources at the root
  * path "/", with the providers Quarkus registers for resteasy-jackson and the injector factory that takes
- * resources from the ArC container. ResteasyCommonProcessor.setupResteasyInjection must run first.
+ * resources from the ArC container.
  */
 public class ResteasyStandaloneBuildStep$staticInit345281060 implements io.quarkus.runtime.StartupTask {
 

@@ -26,15 +26,9 @@ public final class Config {
     public static volatile io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig DataSourcesJdbcBuildTimeConfig;
     public static volatile io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig DataSourcesJdbcRuntimeConfig;
     public static volatile io.quarkus.runtime.ApplicationConfig ApplicationConfig;
-    public static volatile io.quarkus.runtime.BannerRuntimeConfig BannerRuntimeConfig;
-    public static volatile io.quarkus.runtime.CommandLineRuntimeConfig CommandLineRuntimeConfig;
-    public static volatile io.quarkus.runtime.ConfigConfig ConfigConfig;
     public static volatile io.quarkus.runtime.LiveReloadConfig LiveReloadConfig_2;
-    public static volatile io.quarkus.runtime.LocalesBuildTimeConfig LocalesBuildTimeConfig;
     public static volatile io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig;
     public static volatile io.quarkus.runtime.TlsConfig TlsConfig;
-    public static volatile io.quarkus.runtime.TopLevelRootConfig TopLevelRootConfig;
-    public static volatile io.quarkus.runtime.configuration.ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
     public static volatile io.quarkus.runtime.console.ConsoleRuntimeConfig ConsoleRuntimeConfig;
     public static volatile io.quarkus.runtime.logging.LogBuildTimeConfig LogBuildTimeConfig;
     public static volatile io.quarkus.runtime.logging.LogConfig LogConfig;
@@ -46,18 +40,13 @@ public final class Config {
     public static volatile io.quarkus.jackson.runtime.JacksonBuildTimeConfig JacksonBuildTimeConfig;
     public static volatile io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration TransactionManagerConfiguration;
     public static volatile io.quarkus.oidc.runtime.OidcConfig OidcConfig;
-    public static volatile io.quarkus.reactive.datasource.runtime.DataSourcesReactiveBuildTimeConfig DataSourcesReactiveBuildTimeConfig;
     public static volatile io.quarkus.reactive.datasource.runtime.DataSourcesReactiveRuntimeConfig DataSourcesReactiveRuntimeConfig;
     public static volatile io.quarkus.reactive.pg.client.runtime.DataSourcesReactivePostgreSQLConfig DataSourcesReactivePostgreSQLConfig;
-    public static volatile io.quarkus.resteasy.runtime.JaxRsSecurityConfig JaxRsSecurityConfig;
     // a BUILD_TIME root, which Quarkus reads only at build time: here for the hand-written build steps
     public static volatile io.quarkus.resteasy.runtime.ResteasyVertxConfig ResteasyVertxConfig;
-    public static volatile io.quarkus.security.runtime.SecurityBuildTimeConfig SecurityBuildTimeConfig;
     public static volatile io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig SmallRyeHealthRuntimeConfig;
     public static volatile io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig OpenApiRuntimeConfig;
     public static volatile io.quarkus.smallrye.reactivemessaging.runtime.ReactiveMessagingConfiguration ReactiveMessagingConfiguration;
-    // a BUILD_TIME root, which Quarkus reads only at build time: here for the hand-written build steps
-    public static volatile io.quarkus.smallrye.reactivemessaging.kafka.ReactiveMessagingKafkaConfig ReactiveMessagingKafkaConfig;
     public static volatile io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig SwaggerUiRuntimeConfig;
     public static volatile io.quarkus.vertx.core.runtime.config.VertxConfiguration VertxConfiguration;
     public static volatile io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig;

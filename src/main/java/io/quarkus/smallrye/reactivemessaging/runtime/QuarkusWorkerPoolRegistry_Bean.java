@@ -2,6 +2,7 @@ package io.quarkus.smallrye.reactivemessaging.runtime;
 
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Qualifiers;
+import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.setup.GeneratedBean;
 import io.smallrye.reactive.messaging.providers.connectors.ExecutionHolder;
 import io.smallrye.reactive.messaging.providers.connectors.WorkerPoolRegistry;
@@ -42,9 +43,9 @@ public class QuarkusWorkerPoolRegistry_Bean extends GeneratedBean<QuarkusWorkerP
     public QuarkusWorkerPoolRegistry create(CreationalContext<QuarkusWorkerPoolRegistry> ctx) {
         QuarkusWorkerPoolRegistry instance = new QuarkusWorkerPoolRegistry();
         // WorkerPoolRegistry's own (private) injection points first
-        setField(instance, WorkerPoolRegistry.class, "configInstance",
+        Reflections.writeField(WorkerPoolRegistry.class, "configInstance", instance,
                 instance(ctx, new ParameterizedTypeImpl(Instance.class, Config.class), Default.Literal.INSTANCE));
-        setField(instance, WorkerPoolRegistry.class, "executionHolder",
+        Reflections.writeField(WorkerPoolRegistry.class, "executionHolder", instance,
                 instance(ctx, new ParameterizedTypeImpl(Instance.class, ExecutionHolder.class),
                         Default.Literal.INSTANCE));
         instance.executionHolder = reference(executionHolder, ctx);

@@ -2,6 +2,7 @@ package io.smallrye.reactive.messaging.providers.connectors;
 
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Qualifiers;
+import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.setup.GeneratedBean;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
@@ -23,9 +24,9 @@ public class WorkerPoolRegistry_Bean extends GeneratedBean<WorkerPoolRegistry> {
     @Override
     public WorkerPoolRegistry create(CreationalContext<WorkerPoolRegistry> ctx) {
         WorkerPoolRegistry instance = new WorkerPoolRegistry();
-        setField(instance, WorkerPoolRegistry.class, "executionHolder",
+        Reflections.writeField(WorkerPoolRegistry.class, "executionHolder", instance,
                 instance(ctx, new ParameterizedTypeImpl(Instance.class, ExecutionHolder.class)));
-        setField(instance, WorkerPoolRegistry.class, "configInstance",
+        Reflections.writeField(WorkerPoolRegistry.class, "configInstance", instance,
                 instance(ctx, new ParameterizedTypeImpl(Instance.class, Config.class)));
         instance.init();
         return instance;

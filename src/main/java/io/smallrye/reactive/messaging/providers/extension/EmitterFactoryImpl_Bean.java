@@ -8,8 +8,6 @@ import java.util.Set;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.Any;
-import javax.enterprise.util.AnnotationLiteral;
-import org.eclipse.microprofile.reactive.messaging.Emitter;
 
 /**
  * Bean of the reactive-messaging {@code EmitterFactoryImpl} (@ApplicationScoped, qualified
@@ -18,8 +16,9 @@ import org.eclipse.microprofile.reactive.messaging.Emitter;
 public class EmitterFactoryImpl_Bean extends GeneratedBean<EmitterFactoryImpl> {
 
     public EmitterFactoryImpl_Bean() {
-        super("c76c8847d144adb597ac23bdf2322f0f5457e0c4", EmitterFactoryImpl.class, EmitterFactoryImpl.class, ApplicationScoped.class,
-                Set.of(new EmitterFactoryForEmitter(), Any.Literal.INSTANCE), EmitterFactoryImpl.class,
+        super("c76c8847d144adb597ac23bdf2322f0f5457e0c4", EmitterFactoryImpl.class, EmitterFactoryImpl.class,
+                ApplicationScoped.class, Set.of(EmitterFactoryFor.Literal.EMITTER, Any.Literal.INSTANCE),
+                EmitterFactoryImpl.class,
                 new ParameterizedTypeImpl(EmitterFactory.class, new ParameterizedTypeImpl(EmitterImpl.class, Object.class)),
                 Object.class);
     }
@@ -27,14 +26,5 @@ public class EmitterFactoryImpl_Bean extends GeneratedBean<EmitterFactoryImpl> {
     @Override
     public EmitterFactoryImpl create(CreationalContext<EmitterFactoryImpl> ctx) {
         return new EmitterFactoryImpl();
-    }
-
-    /** The bean's qualifier. */
-    static final class EmitterFactoryForEmitter extends AnnotationLiteral<EmitterFactoryFor> implements EmitterFactoryFor {
-
-        @Override
-        public Class<?> value() {
-            return Emitter.class;
-        }
     }
 }

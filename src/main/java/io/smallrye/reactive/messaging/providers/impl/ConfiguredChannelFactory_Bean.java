@@ -2,6 +2,7 @@ package io.smallrye.reactive.messaging.providers.impl;
 
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Qualifiers;
+import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.setup.GeneratedBean;
 import io.smallrye.reactive.messaging.ChannelRegistar;
 import io.smallrye.reactive.messaging.ChannelRegistry;
@@ -34,7 +35,7 @@ public class ConfiguredChannelFactory_Bean extends GeneratedBean<ConfiguredChann
         ConfiguredChannelFactory instance = new ConfiguredChannelFactory(reference(connectorFactories, ctx),
                 instance(ctx, new ParameterizedTypeImpl(Instance.class, Config.class)),
                 instance(ctx, new ParameterizedTypeImpl(Instance.class, ChannelRegistry.class), Any.Literal.INSTANCE));
-        setField(instance, ConfiguredChannelFactory.class, "publisherDecoratorInstance",
+        Reflections.writeField(ConfiguredChannelFactory.class, "publisherDecoratorInstance", instance,
                 instance(ctx, new ParameterizedTypeImpl(Instance.class, PublisherDecorator.class)));
         return instance;
     }

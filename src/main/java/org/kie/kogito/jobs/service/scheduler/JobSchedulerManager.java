@@ -6,7 +6,6 @@ import io.vertx.mutiny.core.Vertx;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicBoolean;
 import javax.annotation.PreDestroy;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.event.Observes;
@@ -33,15 +32,17 @@ public class JobSchedulerManager {
     private final TimerDelegateJobScheduler scheduler;
     private final long loadJobsFromCurrentTimeInMinutes;
     private final Vertx vertx;
-    private final AtomicBoolean loading = new AtomicBoolean();
     private volatile long periodicId = -1;
 
     @Inject
     public JobSchedulerManager(
-            @ConfigProperty(name = "jobs-service.scheduler-chunk-in-minutes", defaultValue = "10") Long schedulerChunkInMinutes,
-            @ConfigProperty(name = "jobs-service.load-jobs-interval-in-minutes", defaultValue = "5") Long loadJobsIntervalInMinutes,
+            @ConfigProperty(name = "jobs-service.scheduler-chunk-in-minutes", defaultValue = "10")
+            Long schedulerChunkInMinutes,
+            @ConfigProperty(name = "jobs-service.load-jobs-interval-in-minutes", defaultValue = "5")
+            Long loadJobsIntervalInMinutes,
             ReactiveJobRepository repository, TimerDelegateJobScheduler scheduler,
-            @ConfigProperty(name = "jobs-service.load-jobs-from-current-time-in-minutes", defaultValue = "0") Long loadJobsFromCurrentTimeInMinutes,
+            @ConfigProperty(name = "jobs-service.load-jobs-from-current-time-in-minutes", defaultValue = "0")
+            Long loadJobsFromCurrentTimeInMinutes,
             Vertx vertx) {
         this.schedulerChunkInMinutes = schedulerChunkInMinutes;
         this.loadJobsIntervalInMinutes = loadJobsIntervalInMinutes;
@@ -52,25 +53,16 @@ public class JobSchedulerManager {
     }
 
     void onStartup(@Observes StartupEvent event) {
-        // Loading more rarely than the chunk would let jobs pass their time unplanned.
-        long interval = Math.max(1, Math.min(loadJobsIntervalInMinutes, schedulerChunkInMinutes));
-        if (interval != loadJobsIntervalInMinutes) {
-            LOGGER.warnf("Loading jobs every %d minutes instead of %d", interval, loadJobsIntervalInMinutes);
-        }
         loadInBackground();
-        periodicId = vertx.setPeriodic(TimeUnit.MINUTES.toMillis(interval), id -> loadInBackground());
+        periodicId = vertx.setPeriodic(TimeUnit.MINUTES.toMillis(loadJobsIntervalInMinutes), id -> loadInBackground());
     }
 
     /**
      * Hands the scheduled and retrying jobs due from {@code jobs-service.load-jobs-from-current-time-in-minutes}
-     * ago (0 or less: any time ago) to the end of the coming chunk to the scheduler; gives how many it loaded, or
-     * 0 when a load is still running.
+     * ago (0 or less: any time ago) to the end of the coming chunk to the scheduler; gives how many it loaded.
      */
     public Uni<Integer> loadJobs() {
         return Uni.createFrom().deferred(() -> {
-            if (!loading.compareAndSet(false, true)) {
-                return Uni.createFrom().item(0);
-            }
             OffsetDateTime now = OffsetDateTime.now();
             OffsetDateTime from = loadJobsFromCurrentTimeInMinutes > 0
                     ? now.minusMinutes(loadJobsFromCurrentTimeInMinutes)
@@ -79,8 +71,7 @@ public class JobSchedulerManager {
                     JobStatus.SCHEDULED, JobStatus.RETRY)
                     .onItem().transformToUniAndConcatenate(scheduler::load)
                     .collect().asList()
-                    .map(jobs -> jobs.size())
-                    .onTermination().invoke(() -> loading.set(false));
+                    .map(jobs -> jobs.size());
         });
     }
 

@@ -29,9 +29,12 @@ public class JobStreams {
 
     @Inject
     public JobStreams(
-            @Channel(JOB_STATUS_CHANGE) @OnOverflow(OnOverflow.Strategy.UNBOUNDED_BUFFER) Emitter<JobDetails> statusChangeEmitter,
-            @Channel(JOB_SUCCESS) @OnOverflow(OnOverflow.Strategy.UNBOUNDED_BUFFER) Emitter<JobExecutionResponse> successEmitter,
-            @Channel(JOB_ERROR) @OnOverflow(OnOverflow.Strategy.UNBOUNDED_BUFFER) Emitter<JobExecutionResponse> errorEmitter) {
+            @Channel(JOB_STATUS_CHANGE) @OnOverflow(OnOverflow.Strategy.UNBOUNDED_BUFFER)
+            Emitter<JobDetails> statusChangeEmitter,
+            @Channel(JOB_SUCCESS) @OnOverflow(OnOverflow.Strategy.UNBOUNDED_BUFFER)
+            Emitter<JobExecutionResponse> successEmitter,
+            @Channel(JOB_ERROR) @OnOverflow(OnOverflow.Strategy.UNBOUNDED_BUFFER)
+            Emitter<JobExecutionResponse> errorEmitter) {
         this.statusChangeEmitter = statusChangeEmitter;
         this.successEmitter = successEmitter;
         this.errorEmitter = errorEmitter;

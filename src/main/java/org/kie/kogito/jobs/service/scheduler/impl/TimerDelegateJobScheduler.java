@@ -51,8 +51,10 @@ public class TimerDelegateJobScheduler {
     public TimerDelegateJobScheduler(ReactiveJobRepository repository,
             @ConfigProperty(name = "jobs-service.backoff-retry-millis", defaultValue = "1000") Long backoffRetryMillis,
             @ConfigProperty(name = "jobs-service.max-retries", defaultValue = "3") Long maxRetries,
-            @ConfigProperty(name = "jobs-service.scheduler-chunk-in-minutes", defaultValue = "10") Long schedulerChunkInMinutes,
-            @ConfigProperty(name = "jobs-service.force-execute-expired-jobs", defaultValue = "false") Boolean forceExecuteExpiredJobs,
+            @ConfigProperty(name = "jobs-service.scheduler-chunk-in-minutes", defaultValue = "10")
+            Long schedulerChunkInMinutes,
+            @ConfigProperty(name = "jobs-service.force-execute-expired-jobs", defaultValue = "false")
+            Boolean forceExecuteExpiredJobs,
             HttpJobExecutor executor, VertxTimerServiceScheduler timers) {
         this.repository = repository;
         this.backoffRetryMillis = backoffRetryMillis;
