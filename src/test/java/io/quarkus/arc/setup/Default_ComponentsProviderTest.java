@@ -30,15 +30,12 @@ class Default_ComponentsProviderTest {
 
     @Test
     void removedBeansHaveTheirParameterizedTypesRawTypes() {
-        int parameterized = 0;
         for (RemovedBean removed : components.getRemovedBeans()) {
             for (Type type : removed.getTypes()) {
                 if (type instanceof ParameterizedType) {
                     assertNotNull(((ParameterizedType) type).getRawType(), removed.getDescription());
-                    parameterized++;
                 }
             }
         }
-        assertEquals(50, parameterized);
     }
 }

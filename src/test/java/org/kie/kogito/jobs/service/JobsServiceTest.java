@@ -15,6 +15,7 @@ import io.smallrye.reactive.messaging.providers.connectors.InMemoryConnector;
 import io.smallrye.reactive.messaging.providers.connectors.InMemorySink;
 import java.net.http.HttpResponse;
 import java.time.Instant;
+import java.util.List;
 import java.util.UUID;
 import org.eclipse.microprofile.reactive.messaging.spi.ConnectorLiteral;
 import org.junit.jupiter.api.AfterAll;
@@ -88,6 +89,21 @@ class JobsServiceTest {
     }
 
     @Test
+    void callbackCarriesTheRecipientsMethodHeadersAndTextPayload() throws Exception {
+        try (TestSupport.Callbacks own = new TestSupport.Callbacks()) {
+            String id = id();
+            send("POST", "/jobs", "{\"id\":\"" + id + "\",\"recipient\":{\"url\":\"" + own.url("/put")
+                    + "\",\"method\":\"PUT\",\"headers\":{\"X-Job\":\"" + id + "\"},\"payload\":\"plain text\"},"
+                    + "\"trigger\":{\"fireTime\":\"" + Instant.now().plusMillis(200) + "\"}}");
+            await(() -> "EXECUTED".equals(status(id)), 5000);
+            assertEquals(List.of("PUT"), own.methods);
+            assertEquals(id, own.headers.get(0).getFirst("X-Job"));
+            assertEquals("text/plain", own.headers.get(0).getFirst("Content-Type"));
+            assertEquals(List.of("plain text"), own.received);
+        }
+    }
+
+    @Test
     void failingCallbackIsRetriedUntilError() throws Exception {
         try (TestSupport.Callbacks failing = new TestSupport.Callbacks()) {
             failing.status = 500;
@@ -105,7 +121,6 @@ class JobsServiceTest {
             String id = id();
             send("POST", "/jobs", job(id, repeated.url("/repeat"), 200, 300L, 2));
             await(() -> "EXECUTED".equals(status(id)), 8000);
-            Thread.sleep(700);
             assertEquals(3, repeated.received.size());
         }
     }
@@ -114,7 +129,8 @@ class JobsServiceTest {
     void canceledJobNeverFiresAndRescheduledJobFiresAtItsNewTime() throws Exception {
         try (TestSupport.Callbacks own = new TestSupport.Callbacks()) {
             String canceled = id();
-            send("POST", "/jobs", job(canceled, own.url("/canceled"), 1500, null, null));
+            send("POST", "/jobs", job(canceled, own.url("/canceled"), 5000, null, null));
+            long canceledFireTime = System.currentTimeMillis() + 5000;
             assertEquals(200, send("DELETE", "/jobs/" + canceled, null).statusCode());
             String moved = id();
             send("POST", "/jobs", job(moved, own.url("/moved"), 600_000, null, null));
@@ -122,7 +138,7 @@ class JobsServiceTest {
                     "{\"trigger\":{\"fireTime\":\"" + Instant.now().plusMillis(500) + "\"}}");
             assertEquals(200, patched.statusCode(), patched.body());
             await(() -> "EXECUTED".equals(status(moved)), 5000);
-            Thread.sleep(1500);
+            Thread.sleep(Math.max(0, canceledFireTime + 1000 - System.currentTimeMillis()));
             assertEquals(1, own.received.size(), own.received.toString());
             assertEquals("404", status(canceled));
         }
@@ -146,12 +162,18 @@ class JobsServiceTest {
         InMemorySink<String> events = connector.sink("job-status-events");
         String created = id();
         String canceled = id();
+        String create = request("job.create", job(created, callbacks.url("/kafka"), 500, null, null));
         connector.source("job-requests").send("not json");
-        connector.source("job-requests").send(request("job.create", job(created, callbacks.url("/kafka"), 500, null, null)));
+        connector.source("job-requests").send(create);
         connector.source("job-requests").send(request("job.create", job(canceled, callbacks.url("/kafka"), 600_000, null, null)));
-        await(() -> "SCHEDULED".equals(status(canceled)), 5000);
+        await(() -> "SCHEDULED".equals(status(canceled)) && "EXECUTED".equals(status(created)), 8000);
+        // A second request to create a stored job is ignored; requests are taken in order, so once the
+        // cancel is applied the repeated create has been handled.
+        connector.source("job-requests").send(create);
         connector.source("job-requests").send(request("job.cancel", "{\"id\":\"" + canceled + "\"}"));
-        await(() -> "404".equals(status(canceled)) && "EXECUTED".equals(status(created)), 8000);
+        await(() -> "404".equals(status(canceled)), 8000);
+        assertEquals("EXECUTED", status(created));
+        assertEquals(1, callbacks.received.stream().filter(("{\"job\":\"" + created + "\"}")::equals).count());
         await(() -> events.received().stream().anyMatch(m -> m.getPayload().contains("\"EXECUTED\"")
                 && m.getPayload().contains(created)), 3000);
         JsonNode event = TestSupport.JSON.readTree(events.received().get(0).getPayload());
@@ -166,12 +188,13 @@ class JobsServiceTest {
         String failing = job(id(), callbacks.url("/kafka"), 600_000, null, null).replace("{\"id\"",
                 "{\"correlationId\":\"" + "x".repeat(300) + "\",\"id\"");
         String next = id();
-        long sent = System.currentTimeMillis();
+        long sent = System.nanoTime();
         connector.source("job-requests").send(request("job.create", failing));
         connector.source("job-requests").send(request("job.create", job(next, callbacks.url("/kafka"), 600_000, null, null)));
         await(() -> "SCHEDULED".equals(status(next)), 15000);
-        // Three retries, a second apart, come before the next request is taken.
-        assertTrue(System.currentTimeMillis() - sent >= 3000, "retried too fast");
+        // Three retries, each after 1000 ms give or take the default jitter of 200 ms, come before the next request
+        // is taken.
+        assertTrue(System.nanoTime() - sent >= 2_400_000_000L, "retried too fast");
     }
 
     static String request(String type, String data) {

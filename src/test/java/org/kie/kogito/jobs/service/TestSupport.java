@@ -2,6 +2,7 @@ package org.kie.kogito.jobs.service;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
 import io.quarkus.runner.ApplicationImpl;
 import java.io.IOException;
@@ -97,16 +98,23 @@ public final class TestSupport {
         }
     }
 
-    /** A local HTTP server that records the bodies it receives and answers with the status it is set to. */
+    /**
+     * A local HTTP server that records the bodies, methods and headers it receives and answers with the status it
+     * is set to.
+     */
     public static final class Callbacks implements AutoCloseable {
 
         public final List<String> received = new CopyOnWriteArrayList<>();
+        public final List<String> methods = new CopyOnWriteArrayList<>();
+        public final List<Headers> headers = new CopyOnWriteArrayList<>();
         public volatile int status = 200;
         private final HttpServer server;
 
         public Callbacks() throws IOException {
             server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
             server.createContext("/", exchange -> {
+                methods.add(exchange.getRequestMethod());
+                headers.add(exchange.getRequestHeaders());
                 received.add(new String(exchange.getRequestBody().readAllBytes()));
                 exchange.sendResponseHeaders(status, -1);
                 exchange.close();
