@@ -1,7 +1,6 @@
 package io.quarkus.deployment.buildtime;
 
 import java.lang.invoke.MethodHandles;
-import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Parameter;
@@ -72,7 +71,7 @@ public final class MessagingComponents {
             for (Constructor<?> constructor : beanClass.getDeclaredConstructors()) {
                 if (constructor.isAnnotationPresent(Inject.class)) {
                     for (Parameter parameter : constructor.getParameters()) {
-                        addEmitter(emitters, parameter, parameter.getType());
+                        addEmitter(emitters, parameter);
                     }
                 }
             }
@@ -109,10 +108,10 @@ public final class MessagingComponents {
         return configuration;
     }
 
-    /** Adds the emitter of an {@code @Channel Emitter} injection point. */
-    private static void addEmitter(List<EmitterConfiguration> emitters, AnnotatedElement point, Class<?> type) {
+    /** Adds the emitter of an {@code @Channel Emitter} constructor parameter. */
+    private static void addEmitter(List<EmitterConfiguration> emitters, Parameter point) {
         Channel channel = point.getAnnotation(Channel.class);
-        if (type != Emitter.class || channel == null) {
+        if (point.getType() != Emitter.class || channel == null) {
             return;
         }
         OnOverflow overflow = point.getAnnotation(OnOverflow.class);
