@@ -321,99 +321,60 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Synthetic_Bean());
         // Reads back the entry put just above. If this lookup moved before that put, the executor
         // provider would receive null.
-        Object _managedExecutorBean = beans
-                .get("0505f622115eaa262b210fc3b01d9d188e2c3191");
         // The map is raw, so the compiler cannot check this cast. It succeeds only if the stored
         // bean implements Supplier, and otherwise throws ClassCastException when this method runs.
-        beans.put("ffa85ab8079835a2fe447ccf005055a8e9f115d2", new QuarkusAsyncExecutorProvider_Bean((Supplier) _managedExecutorBean));
+        beans.put("ffa85ab8079835a2fe447ccf005055a8e9f115d2", new QuarkusAsyncExecutorProvider_Bean((Supplier) beans.get("0505f622115eaa262b210fc3b01d9d188e2c3191")));
         beans.put("68d651706f20e70a2ef6ab7f91b8b356a2116064", new NarayanaJtaProducers_Bean());
-        Object _configBean = beans
-                .get("6e980d12296da10b0091be87bd6d39b111ac5923");
         // Every ConfigProducer producer-method bean in this method gets the ConfigProducer_Bean
         // put by addBeans1. Re-reading that key returns the same object each time because nothing
         // in between replaces it.
         beans.put("7614d554465a42123af466f0ff9687b05f2d2ff7",
-                new ConfigProducer_ProducerMethod_getIntegerValue_a0ba5104b15a40c40426fad85f1e1655fc3ae052_Bean((Supplier) _configBean));
-        Object _ipmBean = beans
-                .get("bf95b11b50e8ebfa6249399d0da133fd4dca1905");
+                new ConfigProducer_ProducerMethod_getIntegerValue_a0ba5104b15a40c40426fad85f1e1655fc3ae052_Bean((Supplier) beans.get("6e980d12296da10b0091be87bd6d39b111ac5923")));
         beans.put("37649690a7c829cbe64bf9c20b28df60672899be",
-                new IdentityProviderManagerCreator_ProducerMethod_ipm_91f102be1b2a781216db8a81e6ab4b9b1a84f03c_Bean((Supplier) _ipmBean));
-        _configBean = beans
-                .get("6e980d12296da10b0091be87bd6d39b111ac5923");
+                new IdentityProviderManagerCreator_ProducerMethod_ipm_91f102be1b2a781216db8a81e6ab4b9b1a84f03c_Bean((Supplier) beans.get("bf95b11b50e8ebfa6249399d0da133fd4dca1905")));
         beans.put("c37eb7a7b68c5dfab58ffa0aa7615d7f61631d89",
                 new ConfigProducer_ProducerMethod_produceStringConfigProperty_75511873be6a3e578c4555b07b03c7231f99c7bc_Bean(
-                        (Supplier) _configBean));
+                        (Supplier) beans.get("6e980d12296da10b0091be87bd6d39b111ac5923")));
         // These are two different entries, both put by addBeans1: the VertxProducer_Bean and the
         // Vertx synthetic bean. Both are passed as raw Supplier, so swapping them would still
         // compile. The argument order must match the constructor.
-        Object _vertxBean = beans
-                .get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-        Object _vertx1Bean = beans
-                .get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
         beans.put("34fb3aad379eaf11b2702022450ef49495a58440",
-                new VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean((Supplier) _vertxBean,
-                        (Supplier) _vertx1Bean));
-        // From here on _ipmBean holds the ipm producer-method bean put earlier in this method, not
-        // the IdentityProviderManagerCreator_Bean. HttpAuthenticator_Bean and
-        // SecurityIdentityAssociation_Bean therefore depend on that producer-method entry, and
-        // both must stay after its put.
-        _ipmBean = beans
-                .get("37649690a7c829cbe64bf9c20b28df60672899be");
-        beans.put("d464dbe1801605d19672b28af98d864be3ecec15", new HttpAuthenticator_Bean((Supplier) _ipmBean));
-        _configBean = beans
-                .get("6e980d12296da10b0091be87bd6d39b111ac5923");
+                new VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean((Supplier) beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516"),
+                        (Supplier) beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983")));
+        // HttpAuthenticator_Bean and SecurityIdentityAssociation_Bean depend on the ipm
+        // producer-method bean put earlier in this method, not on the
+        // IdentityProviderManagerCreator_Bean, and both must stay after its put.
+        beans.put("d464dbe1801605d19672b28af98d864be3ecec15", new HttpAuthenticator_Bean((Supplier) beans.get("37649690a7c829cbe64bf9c20b28df60672899be")));
         beans.put("004b18818ed475f7f02634ca034843f72a0f4354",
-                new ConfigProducer_ProducerMethod_getLongValue_dd73e53e1ec3e28b3a1785208e85a6ad59856acb_Bean((Supplier) _configBean));
-        _configBean = beans
-                .get("6e980d12296da10b0091be87bd6d39b111ac5923");
+                new ConfigProducer_ProducerMethod_getLongValue_dd73e53e1ec3e28b3a1785208e85a6ad59856acb_Bean((Supplier) beans.get("6e980d12296da10b0091be87bd6d39b111ac5923")));
         beans.put("002b4005ce13ded6ce24478bf8071d6bd749af1f",
-                new ConfigProducer_ProducerMethod_getConfig_9fecef4e8cd1a5ff8fb8fc25913306273898f369_Bean((Supplier) _configBean));
+                new ConfigProducer_ProducerMethod_getConfig_9fecef4e8cd1a5ff8fb8fc25913306273898f369_Bean((Supplier) beans.get("6e980d12296da10b0091be87bd6d39b111ac5923")));
         // This is the end of a chain built inside this method: managed executor, then
         // QuarkusAsyncExecutorProvider_Bean, then ExecutorHolder_Bean. Reordering any of these
         // puts hands a null supplier to the next bean.
-        Object _executorBean = beans
-                .get("ffa85ab8079835a2fe447ccf005055a8e9f115d2");
-        beans.put("522d5a55f2aab44d9e2937c4fd7e53b49354becb", new ExecutorHolder_Bean((Supplier) _executorBean));
-        _vertx1Bean = beans
-                .get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
-        beans.put("3112ce9aca99565388835244469cf975bcc00e23", new QuarkusAsyncHealthCheckFactory_Bean((Supplier) _vertx1Bean));
-        Object _objectMapperBean = beans
-                .get("caf3f172e85075fd3a1f1cb884d3dc311da0636f");
+        beans.put("522d5a55f2aab44d9e2937c4fd7e53b49354becb", new ExecutorHolder_Bean((Supplier) beans.get("ffa85ab8079835a2fe447ccf005055a8e9f115d2")));
+        beans.put("3112ce9aca99565388835244469cf975bcc00e23", new QuarkusAsyncHealthCheckFactory_Bean((Supplier) beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983")));
         // The constructor takes the declaring ObjectMapperProducer_Bean first and the Jackson
         // build-time config second, both put by addBeans1. Both are cast to raw Supplier, so
         // swapped arguments would compile without error.
-        Object _jacksonBuildTimeConfigBean = beans
-                .get("bba7b541ccee0483c33eeff92f05a304e275305c");
-        beans.put("8b369a3748547f0adb7fefa4c3c17b7aeb4c92d2", new ObjectMapperProducer_ProducerMethod_objectMapper_7d4fe425e6f58abcbdd78addaab8a43fdb7ab3ae_Bean((Supplier) _objectMapperBean,
-                (Supplier) _jacksonBuildTimeConfigBean));
+        beans.put("8b369a3748547f0adb7fefa4c3c17b7aeb4c92d2", new ObjectMapperProducer_ProducerMethod_objectMapper_7d4fe425e6f58abcbdd78addaab8a43fdb7ab3ae_Bean((Supplier) beans.get("caf3f172e85075fd3a1f1cb884d3dc311da0636f"),
+                (Supplier) beans.get("bba7b541ccee0483c33eeff92f05a304e275305c")));
         // Reads the CurrentVertxRequest_Bean entry put earlier in this method. That put must stay
         // above this lookup.
-        Object _routingContextBean = beans
-                .get("9260aa608251c44230eeb9b234f605844a7622bf");
-        beans.put("829d4c411ba464dc4404d780931853771c3a2740", new CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean((Supplier) _routingContextBean));
-        _configBean = beans
-                .get("6e980d12296da10b0091be87bd6d39b111ac5923");
+        beans.put("829d4c411ba464dc4404d780931853771c3a2740", new CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean((Supplier) beans.get("9260aa608251c44230eeb9b234f605844a7622bf")));
         beans.put("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2",
-                new ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cbfaba0eb3bbfc4a1d91d5a3d235c1dbf5_Bean((Supplier) _configBean));
+                new ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cbfaba0eb3bbfc4a1d91d5a3d235c1dbf5_Bean((Supplier) beans.get("6e980d12296da10b0091be87bd6d39b111ac5923")));
         // ExecutionHolder_Bean is put earlier in this method, so the worker pool registry must
         // follow it.
-        Object _executionHolderBean = beans
-                .get("c591dd2e6bf5444ace2f82d5423d116c500d3c30");
         beans.put("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d",
-                new QuarkusWorkerPoolRegistry_Bean((Supplier) _executionHolderBean));
+                new QuarkusWorkerPoolRegistry_Bean((Supplier) beans.get("c591dd2e6bf5444ace2f82d5423d116c500d3c30")));
         // The InternalChannelRegistry_Bean comes from addBeans1, so only the call order in
         // getComponents keeps this lookup non-null.
-        Object _internalChannelRegistryBean = beans
-                .get("587ae16ccf7a4e266f90ce72baa43e92992efa14");
         beans.put("e3549b8a4b28152a0b26efcb63fbb3f4ad5c2d51",
-                new ChannelProducer_Bean((Supplier) _internalChannelRegistryBean));
-        _configBean = beans
-                .get("6e980d12296da10b0091be87bd6d39b111ac5923");
+                new ChannelProducer_Bean((Supplier) beans.get("587ae16ccf7a4e266f90ce72baa43e92992efa14")));
         beans.put("063b45127b11d19c135288bd03ecc4e0b1d9694b",
-                new ConfigProducer_ProducerMethod_produceOptionalConfigValue_ee0d6f41f2179c75c97fd458cb497ef0c9c8c9de_Bean((Supplier) _configBean));
-        _ipmBean = beans
-                .get("37649690a7c829cbe64bf9c20b28df60672899be");
-        beans.put("aba1c02763d7b5960e5b4bb68a012c84567f5f56", new SecurityIdentityAssociation_Bean((Supplier) _ipmBean));
+                new ConfigProducer_ProducerMethod_produceOptionalConfigValue_ee0d6f41f2179c75c97fd458cb497ef0c9c8c9de_Bean((Supplier) beans.get("6e980d12296da10b0091be87bd6d39b111ac5923")));
+        beans.put("aba1c02763d7b5960e5b4bb68a012c84567f5f56", new SecurityIdentityAssociation_Bean((Supplier) beans.get("37649690a7c829cbe64bf9c20b28df60672899be")));
     }
 
 
