@@ -2617,8 +2617,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Every lookup uses the thread's context class loader, not the loader of this class. What
         // resolves depends on which loader is set on the calling thread when this runs.
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        // Declared outside the block because its bean is only created after the block closes (at
-        // 293). That bean therefore lands in the list after removedBean1 and removedBean2, not
+        // Declared outside the block because its bean is only created after the block closes.
+        // That bean therefore lands in the list after removedBean1 and removedBean2, not
         // first.
         Set<Type> types0;
         {
@@ -2831,7 +2831,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // Each bean gets its own qualifier set; no set is shared between beans, even where the
             // qualifiers are equal (see 271 and 385).
             Set<Annotation> qualifiers1 = new HashSet<>();
-            // This is the MicroProfile Channel literal, written fully qualified. The bean at 537
+            // This is the MicroProfile Channel literal, written fully qualified. removedBean10
             // uses the imported SmallRye Channel literal instead. The two are different annotation
             // classes and are not interchangeable.
             qualifiers1.add(new org.eclipse.microprofile.reactive.messaging.Channel_Shared_AnnotationLiteral(""));
@@ -2902,7 +2902,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             }
             Set<Annotation> qualifiers2 = new HashSet<>();
             // Claim qualifier built from Claims.UNKNOWN and an empty second value. The same pair
-            // is used for the JsonNumber bean at 385.
+            // is used for the JsonNumber bean, removedBean6.
             qualifiers2.add(new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, ""));
             RemovedBean removedBean2 = new RemovedBeanImpl(
                     InjectableBean.Kind.PRODUCER_METHOD,
@@ -3023,7 +3023,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 ComponentsProvider.unableToLoadRemovedBeanType("javax.json.JsonValue", t);
             }
         }
-        // A separate qualifier set with the same Claim value as the Boolean producer at 271.
+        // A separate qualifier set with the same Claim value as the Boolean producer, removedBean2.
         Set<Annotation> qualifiers6 = new HashSet<>();
         qualifiers6.add(new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, ""));
         // This record lists JsonNumber and JsonValue, so a lookup by either type can match it.
@@ -3050,7 +3050,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 null, types7,
                 null);
         removedBeans.add(removedBean7);
-        // Iterable<T>, Collection<T> and List<T> all use the cached "T" and loaded raw types, as at 47.
+        // Iterable<T>, Collection<T> and List<T> all use the cached "T" and loaded raw types, as the
+        // operator types of removedBean1 do.
         Set<Type> types8;
         {
             types8 = new HashSet<>();
@@ -3158,7 +3159,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         {
             types10 = new HashSet<>();
             try {
-                // Built the same way as the operator types at 34: shared "T", loaded raw type.
+                // Built the same way as the operator types of removedBean1: shared "T", loaded raw type.
                 Object type = types.get("io.smallrye.reactive.messaging.annotations.Emitter<T>");
                 if (type != null) {
                 } else {
@@ -3184,7 +3185,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             }
         }
         Set<Annotation> qualifiers10 = new HashSet<>();
-        // SmallRye Channel literal, which differs from the MicroProfile one at 216. Swapping the
+        // SmallRye Channel literal, which differs from the MicroProfile one of removedBean1. Swapping the
         // import would change which annotation this record matches.
         qualifiers10.add(new Channel_Shared_AnnotationLiteral(""));
         RemovedBean removedBean10 = new RemovedBeanImpl(
@@ -3346,7 +3347,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.jwt.auth.cdi.JsonValueProducer",
                     t);
         }
-        // Another types-only record like the one at 293: null kind, description and qualifiers.
+        // Another types-only record like removedBean3: null kind, description and qualifiers.
         RemovedBean removedBean18 = new RemovedBeanImpl(
                 null,
                 null, types18,
@@ -3439,7 +3440,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Object type = types.get("java.lang.Enum<io.quarkus.runtime.LaunchMode>");
                 if (type != null) {
                 } else {
-                    // As at 255, LaunchMode is looked up again rather than reused from 750. A
+                    // LaunchMode is looked up again rather than reused from the first try of this set. A
                     // failed load there is retried here, and a new failure is reported as the Enum
                     // form.
                     Object argumentType = types.get("io.quarkus.runtime.LaunchMode");
@@ -3447,8 +3448,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argumentType = Class.forName("io.quarkus.runtime.LaunchMode", false, classLoader);
                         types.put("io.quarkus.runtime.LaunchMode", argumentType);
                     }
-                    // Enum's raw type is loaded. The argument is the same LaunchMode Class cached at
-                    // 755 or 782.
+                    // Enum's raw type is loaded. The argument is the same LaunchMode Class, cached by
+                    // the first try of this set or by the lookup just above.
                     type = new ParameterizedTypeImpl((Type) Class.forName("java.lang.Enum", false, classLoader),
                             new Type[] { (Type) argumentType });
                     types.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>", type);
@@ -3501,7 +3502,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.jwt.auth.cdi.CommonJwtProducer",
                     t);
         }
-        // Types-only record as at 293.
+        // Types-only record, as removedBean3 is.
         RemovedBean removedBean21 = new RemovedBeanImpl(
                 null,
                 null, types21,
@@ -3564,7 +3565,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType(
                     "io.quarkus.security.spi.runtime.SecurityCheckStorage", t);
         }
-        // Synthetic record like the one at 332, and the last one appended in this method.
+        // Synthetic record like removedBean4, and the last one appended in this method.
         RemovedBean removedBean24 = new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC,
                 null, types24,
                 null);
