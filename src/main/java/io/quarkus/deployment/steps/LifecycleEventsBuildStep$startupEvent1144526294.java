@@ -15,7 +15,7 @@ public class LifecycleEventsBuildStep$startupEvent1144526294 implements io.quark
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] parameters) {
         io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
         java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         recorder.handleLifecycleEvents((io.quarkus.runtime.ShutdownContext) shutdownContext, launchMode, false);
     }
 

@@ -19,7 +19,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1724968330 implemen
         io.quarkus.runtime.logging.LogBuildTimeConfig logBuildTimeConfig = io.quarkus.runtime.generated.Config.LogBuildTimeConfig;
         // No category minimum-level defaults, no log stream, no extra handlers or formatters, no banner.
         java.util.HashMap minLevelDefaults = new java.util.HashMap();
-        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         recorder.initializeLogging(logConfig, logBuildTimeConfig, (java.util.Map) minLevelDefaults, false, null, new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), null, launchMode);
     }
 

@@ -16,9 +16,8 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
         io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
         io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfig);
         java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        // Launch mode is fixed to NORMAL. valueOf throws IllegalArgumentException for any name
-        // that is not an enum constant.
-        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        // Launch mode is fixed to NORMAL.
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         java.lang.Object threadFactory = context.getValue("proxykey13");
         java.lang.Object contextHandler = context.getValue("proxykey9");
         // Needs proxykey13 and proxykey9 to be stored already. A value of the wrong type fails the

@@ -48,16 +48,16 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
         java.util.Optional optional = java.util.Optional.empty();
         io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = io.quarkus.runtime.generated.Config.ShutdownConfig;
         java.lang.Object beanContainer = context.getValue("proxykey154");
-        java.lang.Object consumer = context.getValue("proxykey160");
+        java.lang.Object defaultRouteHandler = context.getValue("proxykey160");
         java.lang.Object vertxSupplier = context.getValue("proxykey47");
         java.lang.Object router = context.getValue("proxykey72");
         java.lang.Object mutinyRouter = context.getValue("proxykey73");
-        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         java.lang.Object gracefulShutdownFilter = context.getValue("proxykey168");
         java.lang.Object executor = context.getValue("proxykey39");
         // The root path is "/", the boolean is false and the twelfth argument is null. The
         // executor is proxykey39 from ThreadPoolSetup.
-        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) beanContainer, (java.util.function.Consumer) consumer, (java.util.List) filters, (java.util.function.Supplier) vertxSupplier, liveReloadConfig, optional, (io.quarkus.runtime.RuntimeValue) router, (io.quarkus.runtime.RuntimeValue) mutinyRouter, "/", launchMode, false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) gracefulShutdownFilter, shutdownConfig, (java.util.concurrent.Executor) executor);
+        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) beanContainer, (java.util.function.Consumer) defaultRouteHandler, filters, (java.util.function.Supplier) vertxSupplier, liveReloadConfig, optional, (io.quarkus.runtime.RuntimeValue) router, (io.quarkus.runtime.RuntimeValue) mutinyRouter, "/", launchMode, false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) gracefulShutdownFilter, shutdownConfig, (java.util.concurrent.Executor) executor);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -18,7 +18,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runti
         io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, httpConfigValue);
         java.lang.Object vertxSupplier = context.getValue("proxykey47");
         java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         java.lang.Object ioThreads = context.getValue("proxykey99");
         // No virtual channel, a real socket, no websocket sub-protocols, not an auxiliary application.
         java.util.ArrayList subProtocols = new java.util.ArrayList();
