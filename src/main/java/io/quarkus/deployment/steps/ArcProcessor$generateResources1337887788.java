@@ -22,7 +22,7 @@ public class ArcProcessor$generateResources1337887788 implements io.quarkus.runt
         listeners.add(context.getValue("proxykey175"));
         try {
             context.putValue("proxykey173", recorder.initContainer((io.quarkus.runtime.ShutdownContext) shutdownContext, null));
-            context.putValue("proxykey154", recorder.initBeanContainer((io.quarkus.arc.ArcContainer) context.getValue("proxykey173"), (java.util.List) listeners));
+            context.putValue("proxykey154", recorder.initBeanContainer((io.quarkus.arc.ArcContainer) context.getValue("proxykey173"), listeners));
         } catch (java.lang.Exception e) {
             throw new java.lang.RuntimeException(e);
         }

@@ -16,7 +16,7 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements io
         io.quarkus.runtime.BlockingOperationRecorder recorder = new io.quarkus.runtime.BlockingOperationRecorder();
         java.util.ArrayList detectors = new java.util.ArrayList(1);
         detectors.add(context.getValue("proxykey174"));
-        recorder.control((java.util.List) detectors);
+        recorder.control(detectors);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

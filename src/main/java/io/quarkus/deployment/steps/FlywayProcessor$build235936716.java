@@ -16,12 +16,12 @@ public class FlywayProcessor$build235936716 implements io.quarkus.runtime.Startu
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] parameters) {
         io.quarkus.flyway.runtime.FlywayRecorder recorder = new io.quarkus.flyway.runtime.FlywayRecorder();
         java.util.HashSet migrationFiles = new java.util.HashSet(io.quarkus.deployment.buildtime.FlywayMigrations.files());
-        recorder.setApplicationMigrationFiles((java.util.Collection) migrationFiles);
+        recorder.setApplicationMigrationFiles(migrationFiles);
         java.util.HashSet migrationClasses = new java.util.HashSet();
-        recorder.setApplicationMigrationClasses((java.util.Collection) migrationClasses);
+        recorder.setApplicationMigrationClasses(migrationClasses);
         // No callbacks are configured.
         java.util.HashMap callbacks = new java.util.HashMap();
-        recorder.setApplicationCallbackClasses((java.util.Map) callbacks);
+        recorder.setApplicationCallbackClasses(callbacks);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -29,7 +29,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
         for (java.util.Map.Entry<java.lang.String, io.quarkus.vertx.http.runtime.PolicyConfig> rolePolicy : buildTimeConfig.auth.rolePolicy.entrySet()) {
             policies.put(rolePolicy.getKey(), new io.quarkus.vertx.http.runtime.security.SupplierImpl(new io.quarkus.vertx.http.runtime.security.RolesAllowedHttpSecurityPolicy(rolePolicy.getValue().rolesAllowed)));
         }
-        context.putValue("proxykey175", recorder.initPermissions(buildTimeConfig, (java.util.Map) policies));
+        context.putValue("proxykey175", recorder.initPermissions(buildTimeConfig, policies));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -20,7 +20,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1724968330 implemen
         // No category minimum-level defaults, no log stream, no extra handlers or formatters, no banner.
         java.util.HashMap minLevelDefaults = new java.util.HashMap();
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
-        recorder.initializeLogging(logConfig, logBuildTimeConfig, (java.util.Map) minLevelDefaults, false, null, new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), null, launchMode);
+        recorder.initializeLogging(logConfig, logBuildTimeConfig, minLevelDefaults, false, null, new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), null, launchMode);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -19,7 +19,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements io.qua
         java.util.ArrayList listeners = new java.util.ArrayList(2);
         listeners.add(new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener());
         listeners.add(context.getValue("proxykey168"));
-        recorder.setListeners((java.util.List) listeners);
+        recorder.setListeners(listeners);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

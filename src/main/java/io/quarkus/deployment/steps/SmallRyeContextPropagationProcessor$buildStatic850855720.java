@@ -23,7 +23,7 @@ public class SmallRyeContextPropagationProcessor$buildStatic850855720 implements
         providers.add(new io.smallrye.context.jta.context.propagation.JtaContextProvider());
         java.util.ArrayList extensions = new java.util.ArrayList();
         extensions.add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
-        recorder.configureStaticInit((java.util.List) providers, (java.util.List) extensions);
+        recorder.configureStaticInit(providers, extensions);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -25,7 +25,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.qu
         // no method of the application is blocking and no channel is injected but as an emitter, so
         // there are no workers and no channels.
         io.quarkus.deployment.buildtime.MessagingComponents.collect(messagingConfig.strict, mediators, emitters);
-        context.putValue("proxykey126", recorder.createContext((java.util.List) mediators, (java.util.List) workers, (java.util.List) emitters, (java.util.List) channels));
+        context.putValue("proxykey126", recorder.createContext(mediators, workers, emitters, channels));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

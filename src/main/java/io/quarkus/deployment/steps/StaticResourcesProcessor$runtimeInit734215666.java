@@ -19,7 +19,7 @@ public class StaticResourcesProcessor$runtimeInit734215666 implements io.quarkus
         // The paths of the files under META-INF/resources, each starting with "/". The application ships none
         // yet, so the route gets no handler; list a file here when one is added.
         java.util.HashSet knownPaths = new java.util.HashSet();
-        context.putValue("proxykey160", recorder.start((java.util.Set) knownPaths));
+        context.putValue("proxykey160", recorder.start(knownPaths));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

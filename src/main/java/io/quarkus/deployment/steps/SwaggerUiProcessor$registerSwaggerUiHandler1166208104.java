@@ -24,7 +24,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements io
         webJarRecorder.shutdownTask((io.quarkus.runtime.ShutdownContext) shutdownContext, swaggerUiFolder);
         java.util.ArrayList webRootConfigurations = new java.util.ArrayList();
         webRootConfigurations.add(new io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler.StaticWebRootConfiguration(swaggerUiFolder, ""));
-        context.putValue("proxykey76", recorder.handler(swaggerUiFolder, "/swagger-ui", (java.util.List) webRootConfigurations, runtimeConfig, (io.quarkus.runtime.ShutdownContext) shutdownContext));
+        context.putValue("proxykey76", recorder.handler(swaggerUiFolder, "/swagger-ui", webRootConfigurations, runtimeConfig, (io.quarkus.runtime.ShutdownContext) shutdownContext));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

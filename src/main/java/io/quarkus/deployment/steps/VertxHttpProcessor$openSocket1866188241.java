@@ -23,7 +23,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runti
         // No virtual channel, a real socket, no websocket sub-protocols, not an auxiliary application.
         java.util.ArrayList subProtocols = new java.util.ArrayList();
         try {
-            recorder.startServer((java.util.function.Supplier) vertxSupplier, (io.quarkus.runtime.ShutdownContext) shutdownContext, launchMode, false, true, (java.util.function.Supplier) ioThreads, (java.util.List) subProtocols, false);
+            recorder.startServer((java.util.function.Supplier) vertxSupplier, (io.quarkus.runtime.ShutdownContext) shutdownContext, launchMode, false, true, (java.util.function.Supplier) ioThreads, subProtocols, false);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
